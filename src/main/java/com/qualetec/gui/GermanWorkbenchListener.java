@@ -1,0 +1,22 @@
+package com.qualetec.gui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Sends selection of the workbench button to the panel's onWorkbenchSelected handler.
+ */
+class GermanWorkbenchListener implements ActionListener{
+
+final GermanWelcomePanel panel;
+
+	GermanWorkbenchListener(GermanWelcomePanel panel) {
+	this.panel=panel;
+}
+
+	@Override
+	public void actionPerformed(ActionEvent evt){
+		panel.onWorkbenchSelected(evt);
+	}
+
+}

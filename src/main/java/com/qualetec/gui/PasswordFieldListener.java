@@ -1,0 +1,25 @@
+package com.qualetec.gui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class PasswordFieldListener implements ActionListener
+{
+    /**
+     * Panel that receives the forwarded events; it is set once at construction.
+     */
+    final AccessPanel panel;
+
+    PasswordFieldListener(AccessPanel panel)
+    {
+        this.panel = panel;
+    }
+
+
+    @Override
+    public void actionPerformed(ActionEvent evt)
+    {
+        // Forwards Enter in the password field to the panel.
+        panel.onPasswordAction(evt);
+    }
+}

@@ -1,0 +1,20 @@
+package com.qualetec.gui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Sends selection of the high desk button to the panel's onHighDeskSelected handler.
+ */
+class WelcomePanelHighDeskListener implements ActionListener {
+
+	final WelcomePanel panel;
+	
+	WelcomePanelHighDeskListener(WelcomePanel panel) {
+		this.panel = panel;
+	}
+	@Override
+	public void actionPerformed(ActionEvent evt) {
+		panel.onHighDeskSelected(evt);
+		}
+}
