@@ -12,6 +12,6 @@ class FourthActionRelay implements java.awt.event.ActionListener {
         
         @Override
         public void actionPerformed(java.awt.event.ActionEvent event) {
-            handler.jRadioButton2ActionPerformed(event);
+            handler.onWorkbenchSelected(event);
         }
     }

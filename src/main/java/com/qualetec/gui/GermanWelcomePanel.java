@@ -274,6 +274,9 @@ public class GermanWelcomePanel extends JPanel {
 	final void onHighDeskSelected(ActionEvent event) {
 	}// end of onHighDeskSelected(ActionEvent)
 
+	final void onFrontSideOneChanged(ActionEvent event) {
+	}// end of onFrontSideOneChanged(ActionEvent)
+
 	/**
 	 * Empty handler that nothing in this file attaches to a component.
 	 */

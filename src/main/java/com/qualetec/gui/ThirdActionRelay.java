@@ -12,6 +12,6 @@ class ThirdActionRelay implements java.awt.event.ActionListener {
         
         @Override
         public void actionPerformed(java.awt.event.ActionEvent event) {
-            handler.jRadioButton1ActionPerformed(event);
+            handler.onConferenceSelected(event);
         }
  }

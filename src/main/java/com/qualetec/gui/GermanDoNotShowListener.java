@@ -3,15 +3,15 @@ package com.qualetec.gui;
 /**
  * Forwards action events to the checkbox handler of the panel it was built with.
  */
-class FirstActionRelay implements java.awt.event.ActionListener {
+class GermanDoNotShowListener implements java.awt.event.ActionListener {
         final GermanWelcomePanel handler;
         
-        FirstActionRelay(GermanWelcomePanel deleg) {
+        GermanDoNotShowListener(GermanWelcomePanel deleg) {
             this.handler = deleg;
         }
         
         @Override
         public void actionPerformed(java.awt.event.ActionEvent event) {
-            handler.jCheckBox1ActionPerformed(event);
+            handler.onDoNotShowChanged(event);
         }
     }

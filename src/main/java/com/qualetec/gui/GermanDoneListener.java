@@ -3,15 +3,15 @@ package com.qualetec.gui;
 /**
  * Forwards action events to the button handler of the panel it was built with.
  */
-class SecondActionRelay implements java.awt.event.ActionListener {
+class GermanDoneListener implements java.awt.event.ActionListener {
     final GermanWelcomePanel handler;
 
-    SecondActionRelay(GermanWelcomePanel deleg) {
+    GermanDoneListener(GermanWelcomePanel deleg) {
         this.handler = deleg;
     }
 
     @Override
     public void actionPerformed(java.awt.event.ActionEvent event) {
-        handler.jButton1ActionPerformed(event);
+        handler.onDoneClicked(event);
     }
 }
