@@ -22,7 +22,7 @@ public class AddressPreferencesPanelTest {
         billing.getTitleBox().setSelectedIndex(2);
 
         billing.getStreetField().setText("Main Street 1");
-        KeyEvents.release(billing.getStreetField());
+        SwingTestSupport.release(billing.getStreetField());
         assertEquals("", shipping.getStreetField().getText());
 
         panel.getShippingCheckBox().doClick();
@@ -37,7 +37,7 @@ public class AddressPreferencesPanelTest {
         assertEquals(2, shipping.getTitleBox().getSelectedIndex());
 
         billing.getZipCodeField().setText("10115");
-        KeyEvents.release(billing.getZipCodeField());
+        SwingTestSupport.release(billing.getZipCodeField());
         assertEquals("10115", shipping.getZipCodeField().getText());
         billing.getTitleBox().setSelectedIndex(1);
         assertEquals(1, shipping.getTitleBox().getSelectedIndex());
