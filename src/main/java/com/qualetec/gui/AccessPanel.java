@@ -9,6 +9,7 @@ import javax.swing.JButton;
 import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JPasswordField;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
@@ -28,9 +29,9 @@ extends JPanel
     private JTextField usernameField;
     private JLabel passwordLabel;
     /**
-     * This is a plain JTextField, so what is typed here is shown as ordinary text.
+     * Masks what is typed here; callers read it as a char array through getPassword.
      */
-    private JTextField passwordField;
+    private JPasswordField passwordField;
     private JPanel formPanel;
     private JButton okButton;
     private JButton cancelButton;
@@ -53,7 +54,7 @@ extends JPanel
         usernameLabel = new JLabel();
         usernameField = new JTextField();
         passwordLabel = new JLabel();
-        passwordField = new JTextField();
+        passwordField = new JPasswordField();
         cancelButton = new JButton();
         okButton = new JButton();
 
@@ -191,7 +192,7 @@ extends JPanel
         return usernameField;
     }
 
-    public JTextField getPasswordField()
+    public JPasswordField getPasswordField()
     {
         return passwordField;
     }

@@ -47,15 +47,15 @@ public class LoginPanel2 extends JPanel {
 
         cancelButton.setText(bundle.getString("CANCEL")); // NOI18N
 
-        // The password field starts filled with a bundle value, so getPassword returns that text
-        // unless the user replaces it.
+        // The password field's start text comes from the bundle, whose value is empty, so what the
+        // user types is the whole password.
         passwordField.setText(bundle.getString("JPASSWORDFIELD1")); // NOI18N
 
         GroupLayout layout = new GroupLayout(this);
         setLayout(layout);
-        // The username field is fixed at 98 pixels, and the password field uses its preferred
-        // width.
-        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(layout.createParallelGroup(GroupLayout.TRAILING).add(layout.createSequentialGroup().add(cancelButton).addPreferredGap(LayoutStyle.RELATED).add(okButton)).add(layout.createSequentialGroup().add(layout.createParallelGroup(GroupLayout.LEADING, false).add(passwordLabel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(usernameLabel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addPreferredGap(LayoutStyle.RELATED).add(layout.createParallelGroup(GroupLayout.LEADING).add(passwordField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).add(usernameField, GroupLayout.PREFERRED_SIZE, 98, GroupLayout.PREFERRED_SIZE)))).addContainerGap()));
+        // The username and password fields are fixed at 98 pixels, so the empty password field
+        // keeps its width.
+        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(layout.createParallelGroup(GroupLayout.TRAILING).add(layout.createSequentialGroup().add(cancelButton).addPreferredGap(LayoutStyle.RELATED).add(okButton)).add(layout.createSequentialGroup().add(layout.createParallelGroup(GroupLayout.LEADING, false).add(passwordLabel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(usernameLabel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addPreferredGap(LayoutStyle.RELATED).add(layout.createParallelGroup(GroupLayout.LEADING).add(passwordField, GroupLayout.PREFERRED_SIZE, 98, GroupLayout.PREFERRED_SIZE).add(usernameField, GroupLayout.PREFERRED_SIZE, 98, GroupLayout.PREFERRED_SIZE)))).addContainerGap()));
         // The form starts after a fixed 36 pixel top gap. A stretchable gap pushes the buttons to
         // the bottom.
         layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().add(36, 36, 36).add(layout.createParallelGroup(GroupLayout.BASELINE).add(usernameLabel).add(usernameField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.RELATED).add(layout.createParallelGroup(GroupLayout.BASELINE).add(passwordLabel).add(passwordField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(layout.createParallelGroup(GroupLayout.BASELINE).add(okButton).add(cancelButton)).addContainerGap()));

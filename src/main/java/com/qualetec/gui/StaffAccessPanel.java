@@ -9,6 +9,7 @@ import javax.swing.JButton;
 import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JPasswordField;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
@@ -31,9 +32,9 @@ extends JPanel
     private JTextField usernameField;
     private JLabel passwordLabel;
     /**
-     * This is a plain JTextField, so what is typed here is shown as ordinary text.
+     * Masks what is typed here; callers read it as a char array through getPassword.
      */
-    private JTextField passwordField;
+    private JPasswordField passwordField;
     private JPanel staffPanel;
     private JPanel loginPanel;
     private JPanel buttonPanel;
@@ -63,7 +64,7 @@ extends JPanel
         usernameField = new JTextField();
         usernameLabel = new JLabel();
         passwordLabel = new JLabel();
-        passwordField = new JTextField();
+        passwordField = new JPasswordField();
         errorField = new JTextField();
         buttonPanel = new JPanel();
         cancelButton = new JButton();
@@ -281,7 +282,7 @@ extends JPanel
         return usernameField;
     }
 
-    public JTextField getPasswordField()
+    public JPasswordField getPasswordField()
     {
         return passwordField;
     }

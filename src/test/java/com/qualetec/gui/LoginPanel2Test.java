@@ -2,6 +2,7 @@ package com.qualetec.gui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
@@ -22,5 +23,20 @@ public class LoginPanel2Test {
 
         assertEquals("ada", panel.getUsername());
         assertArrayEquals("s3cret".toCharArray(), panel.getPassword());
+    }
+
+    @Test
+    public void passwordTypedIntoAFreshFormIsReturnedAsTyped() {
+        LoginPanel2 panel = new LoginPanel2();
+        SwingTestSupport.find(panel, JPasswordField.class).get(0).replaceSelection("s3cret");
+
+        assertArrayEquals("s3cret".toCharArray(), panel.getPassword());
+    }
+
+    @Test
+    public void accessPanelsMaskThePassword() {
+        for (JTextField field : new JTextField[] {new AccessPanel().getPasswordField(), new StaffAccessPanel().getPasswordField()}) {
+            assertTrue(field instanceof JPasswordField && ((JPasswordField) field).echoCharIsSet());
+        }
     }
 }
