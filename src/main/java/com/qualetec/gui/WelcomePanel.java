@@ -253,14 +253,14 @@ public class WelcomePanel extends JPanel {
 				.addGroup(contentPanelLayout.createSequentialGroup().addContainerGap().addComponent(headerLabel)
 						.addGap(18, 18, 18)
 						.addGroup(contentPanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-								.addComponent(widthLabel).addComponent(widthUnitLabel).addComponent(depthValueLabel))
+								.addComponent(widthLabel).addComponent(widthUnitLabel).addComponent(widthValueLabel))
 						.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 						.addComponent(widthSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE,
 								GroupLayout.PREFERRED_SIZE)
 						.addGap(18, 18, 18)
 						.addGroup(contentPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
 								.addGroup(contentPanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-										.addComponent(widthValueLabel).addComponent(depthUnitLabel))
+										.addComponent(depthValueLabel).addComponent(depthUnitLabel))
 								.addComponent(depthLabel))
 						.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 						.addComponent(depthSlider, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE,

@@ -1,0 +1,24 @@
+package com.qualetec.gui;
+
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Container;
+
+import org.junit.Test;
+
+public class WelcomePanelTest {
+
+    @Test
+    public void eachValueLabelSitsAboveItsOwnSlider() {
+        WelcomePanel panel = new WelcomePanel();
+        panel.setSize(panel.getPreferredSize());
+        panel.doLayout();
+        for (Container container : SwingTestSupport.find(panel, Container.class)) {
+            container.doLayout();
+        }
+
+        assertTrue(panel.getWidthValueLabel().getY() < panel.getWidthSlider().getY());
+        assertTrue(panel.getWidthSlider().getY() < panel.getDepthValueLabel().getY());
+        assertTrue(panel.getDepthValueLabel().getY() < panel.getDepthSlider().getY());
+    }
+}
