@@ -16,6 +16,7 @@ public class NewClass extends JFrame {
                 // Sized to the dialog's minimum size, which takes no account of the preferences
                 // panel's size.
                 dialog.setSize(dialog.getMinimumSize());
+                dialog.addWindowListener(new NewClassDialogListener(this));
                 dialog.setVisible(true);
 
 	}

@@ -196,6 +196,10 @@ public class PriceAdjustmentPanel extends JPanel {
         return rabattSpinner;
     }
 
+    public JTextArea getInfoArea() {
+        return infoArea;
+    }
+
     public JButton getOkButton() {
         return okButton;
     }
