@@ -2,8 +2,6 @@ package com.qualetec.gui;
 
 import static org.junit.Assert.assertEquals;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.io.File;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -33,18 +31,9 @@ public class EveryScreenOpensTest {
             }
             JPanel panel = (JPanel) type.getConstructor().newInstance();
             panel.setSize(panel.getPreferredSize());
-            layOut(panel);
+            SwingTestSupport.layOut(panel);
             opened.add(type.getSimpleName());
         }
         assertEquals(opened.toString(), 43, opened.size());
-    }
-
-    private static void layOut(Container container) {
-        container.doLayout();
-        for (Component child : container.getComponents()) {
-            if (child instanceof Container) {
-                layOut((Container) child);
-            }
-        }
     }
 }

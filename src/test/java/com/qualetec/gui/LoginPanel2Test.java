@@ -35,8 +35,7 @@ public class LoginPanel2Test {
 
     @Test
     public void accessPanelsMaskThePassword() {
-        for (JTextField field : new JTextField[] {new AccessPanel().getPasswordField(), new StaffAccessPanel().getPasswordField()}) {
-            assertTrue(field instanceof JPasswordField && ((JPasswordField) field).echoCharIsSet());
-        }
+        assertTrue(new AccessPanel().getPasswordField().echoCharIsSet());
+        assertTrue(new StaffAccessPanel().getPasswordField().echoCharIsSet());
     }
 }

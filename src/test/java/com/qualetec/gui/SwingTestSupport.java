@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * Headless helpers: a field has no focus to dispatch keys to, so a key release is handed straight
- * to the key listeners it holds; components a panel keeps private are found in its tree.
+ * to the key listeners it holds; components a panel keeps private are found in its tree, and a
+ * tree is laid out without a window.
  */
 final class SwingTestSupport {
 
@@ -34,5 +35,14 @@ final class SwingTestSupport {
             }
         }
         return found;
+    }
+
+    static void layOut(Container container) {
+        container.doLayout();
+        for (Component child : container.getComponents()) {
+            if (child instanceof Container) {
+                layOut((Container) child);
+            }
+        }
     }
 }

@@ -2,8 +2,6 @@ package com.qualetec.gui;
 
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Container;
-
 import org.junit.Test;
 
 public class WelcomePanelTest {
@@ -12,10 +10,7 @@ public class WelcomePanelTest {
     public void eachValueLabelSitsAboveItsOwnSlider() {
         WelcomePanel panel = new WelcomePanel();
         panel.setSize(panel.getPreferredSize());
-        panel.doLayout();
-        for (Container container : SwingTestSupport.find(panel, Container.class)) {
-            container.doLayout();
-        }
+        SwingTestSupport.layOut(panel);
 
         assertTrue(panel.getWidthValueLabel().getY() < panel.getWidthSlider().getY());
         assertTrue(panel.getWidthSlider().getY() < panel.getDepthValueLabel().getY());
