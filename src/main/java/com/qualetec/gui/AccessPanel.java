@@ -86,14 +86,14 @@ extends JPanel
 
         // Fixed 11-point font rather than one derived from the default, so this size does not
         // follow the look and feel.
-        usernameField.setFont(new Font("Lucida Grande", 0, 11));
+        usernameField.setFont(new Font("Lucida Grande", Font.PLAIN, 11));
         // Enter in the field raises an action event that is forwarded to onUsernameAction.
         usernameField.addActionListener(new UsernameFieldListener(this));
         
         passwordLabel.setFont(passwordLabel.getFont().deriveFont(passwordLabel.getFont().getSize() - 2f));
         passwordLabel.setText(bundle.getString("NEW PASSWORD:"));
 
-        passwordField.setFont(new Font("Lucida Grande", 0, 11));
+        passwordField.setFont(new Font("Lucida Grande", Font.PLAIN, 11));
         passwordField.addActionListener(new PasswordFieldListener(this));
 
         GroupLayout layout = new GroupLayout(this.formPanel);

@@ -112,7 +112,7 @@ public class AddressPanel3 extends JPanel
 			layout.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
 			.add(layout.createSequentialGroup()
 				.add(layout.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
-					.add(2, emailField)
+					.add(org.jdesktop.layout.GroupLayout.TRAILING, emailField)
 					.add(layout.createSequentialGroup()
 						.add(layout.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
 							.add(firstNameField, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, 116, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)

@@ -36,7 +36,7 @@ public class ColorSliderPanel extends JPanel {
         colorSlider.setDoubleBuffered(true);
         colorSlider.setOpaque(true);
 
-        valueField.setFont(new java.awt.Font("Lucida Grande", 0, 11));
+        valueField.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 11));
         ResourceBundle bundle = ResourceBundle.getBundle("com/qualetec/gui/Bundle");
         // Initial field text comes from the bundle, not from the slider value. The two are not
         // linked here, so the field and slider start with different values.

@@ -96,7 +96,7 @@ public class DoorOptionsPanel extends JPanel {
         // Zero gaps on both sides and a non-resizable inner group make the caption and the button
         // share the width of the wider of the two.
         panel360Layout.setHorizontalGroup(panel360Layout.createParallelGroup(GroupLayout.LEADING).add(panel360Layout.createSequentialGroup().add(0, 0, 0).add(panel360Layout.createParallelGroup(GroupLayout.TRAILING, false).add(GroupLayout.LEADING, caption360Label, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(GroupLayout.LEADING, toggle360Button, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).add(0, 0, 0)));
-        panel360Layout.setVerticalGroup(panel360Layout.createParallelGroup(GroupLayout.LEADING).add(panel360Layout.createSequentialGroup().add(0, 0, 0).add(toggle360Button).addPreferredGap(0).add(caption360Label).addContainerGap()));
+        panel360Layout.setVerticalGroup(panel360Layout.createParallelGroup(GroupLayout.LEADING).add(panel360Layout.createSequentialGroup().add(0, 0, 0).add(toggle360Button).addPreferredGap(LayoutStyle.RELATED).add(caption360Label).addContainerGap()));
 
         panel720.setBackground(getBackground());
 
@@ -121,7 +121,7 @@ public class DoorOptionsPanel extends JPanel {
         GroupLayout panel720Layout = new GroupLayout(panel720);
         panel720.setLayout(panel720Layout);
         panel720Layout.setHorizontalGroup(panel720Layout.createParallelGroup(GroupLayout.LEADING).add(panel720Layout.createSequentialGroup().add(0, 0, 0).add(panel720Layout.createParallelGroup(GroupLayout.TRAILING, false).add(GroupLayout.LEADING, caption720Label, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(GroupLayout.LEADING, toggle720Button, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).add(0, 0, 0)));
-        panel720Layout.setVerticalGroup(panel720Layout.createParallelGroup(GroupLayout.LEADING).add(panel720Layout.createSequentialGroup().add(0, 0, 0).add(toggle720Button).addPreferredGap(0).add(caption720Label).addContainerGap()));
+        panel720Layout.setVerticalGroup(panel720Layout.createParallelGroup(GroupLayout.LEADING).add(panel720Layout.createSequentialGroup().add(0, 0, 0).add(toggle720Button).addPreferredGap(LayoutStyle.RELATED).add(caption720Label).addContainerGap()));
 
         panel2160.setBackground(getBackground());
 
@@ -146,7 +146,7 @@ public class DoorOptionsPanel extends JPanel {
         GroupLayout panel2160Layout = new GroupLayout(panel2160);
         panel2160.setLayout(panel2160Layout);
         panel2160Layout.setHorizontalGroup(panel2160Layout.createParallelGroup(GroupLayout.LEADING).add(panel2160Layout.createSequentialGroup().add(0, 0, 0).add(panel2160Layout.createParallelGroup(GroupLayout.TRAILING, false).add(GroupLayout.LEADING, caption2160Label, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(GroupLayout.LEADING, toggle2160Button, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).add(0, 0, 0)));
-        panel2160Layout.setVerticalGroup(panel2160Layout.createParallelGroup(GroupLayout.LEADING).add(panel2160Layout.createSequentialGroup().add(0, 0, 0).add(toggle2160Button).addPreferredGap(0).add(caption2160Label).addContainerGap()));
+        panel2160Layout.setVerticalGroup(panel2160Layout.createParallelGroup(GroupLayout.LEADING).add(panel2160Layout.createSequentialGroup().add(0, 0, 0).add(toggle2160Button).addPreferredGap(LayoutStyle.RELATED).add(caption2160Label).addContainerGap()));
 
         imagePanel.setBackground(getBackground());
 

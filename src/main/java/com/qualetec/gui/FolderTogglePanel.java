@@ -22,10 +22,9 @@ public class FolderTogglePanel extends JPanel {
         this.folderButton = new javax.swing.JToggleButton();
 
         // Height is pinned to 40. Width may be anywhere from 400 up to 32767.
-        this.setMaximumSize(new java.awt.Dimension(32767, 40));
+        this.setMaximumSize(new java.awt.Dimension(Short.MAX_VALUE, 40));
         this.setMinimumSize(new java.awt.Dimension(400, 40));
-        // Style 1 is Font.BOLD.
-        this.folderButton.setFont(new java.awt.Font("Arial", 1, 16)); // NOI18N
+        this.folderButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 16)); // NOI18N
         this.folderButton.setForeground(new java.awt.Color(51, 51, 51));
         this.folderButton.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/002.png"))); // NOI18N
         this.folderButton.setText("Folder");

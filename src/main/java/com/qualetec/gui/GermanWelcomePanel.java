@@ -72,8 +72,8 @@ public class GermanWelcomePanel extends JPanel {
 		depthUnitLabel = new JLabel();
 		// Fillers with zero minimum and preferred size that may stretch horizontally to 32767 but
 		// take no height.
-		spacerOne = new Box.Filler(new Dimension(0, 0), new Dimension(0, 0), new Dimension(32767, 0));
-		spacerTwo = new Box.Filler(new Dimension(0, 0), new Dimension(0, 0), new Dimension(32767, 0));
+		spacerOne = new Box.Filler(new Dimension(0, 0), new Dimension(0, 0), new Dimension(Short.MAX_VALUE, 0));
+		spacerTwo = new Box.Filler(new Dimension(0, 0), new Dimension(0, 0), new Dimension(Short.MAX_VALUE, 0));
 		widthUnitLabel = new JLabel();
 		logoLabel = new JLabel();
 		highDeskButton = new JRadioButton();
@@ -83,7 +83,7 @@ public class GermanWelcomePanel extends JPanel {
 		setBackground(new Color(255, 255, 255));
 		setPreferredSize(new Dimension(600, 500));
 	
-		widthField.setFont(new Font("Lucida Grande", 0, 18));
+		widthField.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		widthField.setHorizontalAlignment(SwingConstants.RIGHT);
 		// Every text below, including "360", "150" and the German phrases, is used as a bundle
 		// key; a missing key throws MissingResourceException.
@@ -96,44 +96,44 @@ public class GermanWelcomePanel extends JPanel {
 		// Enter never reach onWidthChanged.
 		widthField.addActionListener(new GermanWidthListener(this));
 	
-		depthField.setFont(new Font("Lucida Grande", 0, 18));
+		depthField.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		depthField.setHorizontalAlignment(SwingConstants.RIGHT);
 		depthField.setText(bundle.getString("150"));
 		depthField.setDragEnabled(false);
 		depthField.setHighlighter(null);
 		depthField.addActionListener(new GermanDepthListener(this));
 	
-		widthLabel.setFont(new Font("Lucida Grande", 0, 18));
+		widthLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		widthLabel.setText(bundle.getString("BREITE:"));
 
-		depthLabel.setFont(new Font("Lucida Grande", 0, 18));
+		depthLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		depthLabel.setText(bundle.getString("TIEFE:"));
 	
 		titleLabel.setBackground(new Color(255, 255, 255));
-		titleLabel.setFont(new Font("Lucida Grande", 0, 18));
+		titleLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		titleLabel.setText(bundle.getString("WÄHLEN SIE IHREN K-SERIEN TISCH"));
 
-		conferenceButton.setFont(new Font("Lucida Grande", 0, 18));
+		conferenceButton.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		conferenceButton.setText(bundle.getString("CONFERENCE TABLE"));
 		conferenceButton.addActionListener(new GermanConferenceListener(this));
 
-		workbenchButton.setFont(new Font("Lucida Grande", 0, 18));
+		workbenchButton.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		workbenchButton.setSelected(true);
 		workbenchButton.setText(bundle.getString("WORKBENCH"));
 		workbenchButton.addActionListener(new GermanWorkbenchListener(this));
 
-		doNotShowCheckBox.setFont(new Font("Lucida Grande", 0, 12));
+		doNotShowCheckBox.setFont(new Font("Lucida Grande", Font.PLAIN, 12));
 		doNotShowCheckBox.setText(bundle.getString("DIESES FENSTER NICHT MEHR ANZEIGEN"));
 		doNotShowCheckBox.addActionListener(new GermanDoNotShowListener(this));
 	
-		doneButton.setFont(new Font("Lucida Grande", 0, 14));
+		doneButton.setFont(new Font("Lucida Grande", Font.PLAIN, 14));
 		doneButton.setText(bundle.getString("FERTIG!"));
 		doneButton.addActionListener(new GermanDoneListener(this));
 	
-		depthUnitLabel.setFont(new Font("Lucida Grande", 0, 18));
+		depthUnitLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		depthUnitLabel.setText(bundle.getString("CM"));
 	
-		widthUnitLabel.setFont(new Font("Lucida Grande", 0, 18));
+		widthUnitLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		widthUnitLabel.setText(bundle.getString("CM"));
 	
 		logoLabel.setHorizontalAlignment(SwingConstants.CENTER);
@@ -144,7 +144,7 @@ public class GermanWelcomePanel extends JPanel {
 		logoLabel.setIconTextGap(0);
 		logoLabel.setIgnoreRepaint(true);
 	
-		highDeskButton.setFont(new Font("Lucida Grande", 0, 18));
+		highDeskButton.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		highDeskButton.setText(bundle.getString("HIGH DESK"));
 		highDeskButton.addActionListener(new GermanHighDeskListener(this));
 	

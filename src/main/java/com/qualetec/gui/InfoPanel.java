@@ -79,7 +79,7 @@ public class InfoPanel extends JPanel {
         setBackground(new Color(255, 255, 255));
         // The width is pinned to 200 px (minimum and maximum), while the height may grow up to
         // Short.MAX_VALUE (32767), so the parent layout can only stretch this panel vertically.
-        setMaximumSize(new Dimension(200, 32767));
+        setMaximumSize(new Dimension(200, Short.MAX_VALUE));
         setMinimumSize(new Dimension(200, 0));
 
         logoPanel.setBackground(getBackground());
@@ -176,7 +176,7 @@ public class InfoPanel extends JPanel {
             .add(descriptionPanelLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(descriptionArea, GroupLayout.PREFERRED_SIZE, 98, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         valuesPanel.setBackground(getBackground());
@@ -329,7 +329,7 @@ public class InfoPanel extends JPanel {
                     .add(totalValue, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
         );
 
-        orderButton.setFont(new Font("Lucida Grande", 0, 10));
+        orderButton.setFont(new Font("Lucida Grande", Font.PLAIN, 10));
         // The image must be on the classpath, otherwise the ImageIcon construction throws a
         // NullPointerException.
         orderButton.setIcon(new ImageIcon(getClass().getResource("/images/006.png"))); 

@@ -64,7 +64,7 @@ public class LoginPanel extends JPanel {
         setPreferredSize(new Dimension(400, 250));
         // The panel itself does not take focus when clicked.
         setRequestFocusEnabled(false);
-        titleLabel.setFont(new Font("Lucida Grande", 0, 14));
+        titleLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 14));
         titleLabel.setForeground(new Color(60, 60, 60));
         titleLabel.setHorizontalAlignment(SwingConstants.LEFT);
 
@@ -76,7 +76,7 @@ public class LoginPanel extends JPanel {
         titleLabel.setInheritsPopupMenu(false);
         titleLabel.setRequestFocusEnabled(false);
         titleLabel.setVerifyInputWhenFocusTarget(false);
-        passwordField.setFont(new Font("Lucida Grande", 0, 14));
+        passwordField.setFont(new Font("Lucida Grande", Font.PLAIN, 14));
         passwordField.setForeground(new Color(60, 60, 60));
         // Both password fields start with the bundle's text for this key rather than being empty.
         passwordField.setText(bundle.getString("LoginPanel.passwordTextField.text"));
@@ -89,7 +89,7 @@ public class LoginPanel extends JPanel {
         // Enter in this field is routed to onPasswordAction through a separate listener class.
         passwordField.addActionListener(new PasswordActionListener(this));
 
-        checkBox.setFont(new Font("Lucida Grande", 0, 12));
+        checkBox.setFont(new Font("Lucida Grande", Font.PLAIN, 12));
         checkBox.setForeground(new Color(60, 60, 60));
 
         checkBox.setText(bundle.getString("LoginPanel.checkBox.text"));
@@ -126,7 +126,7 @@ public class LoginPanel extends JPanel {
         loginButton.setPressedIcon(new ImageIcon(getClass().getResource("/images/cont.png"))); 
         loginButton.setRequestFocusEnabled(false);
         loginButton.setVerifyInputWhenFocusTarget(false);
-        confirmPasswordField.setFont(new Font("Lucida Grande", 0, 14));
+        confirmPasswordField.setFont(new Font("Lucida Grande", Font.PLAIN, 14));
         confirmPasswordField.setForeground(new Color(60, 60, 60));
         confirmPasswordField.setText(bundle.getString("LoginPanel.passwordTextField.text"));
 
@@ -138,13 +138,13 @@ public class LoginPanel extends JPanel {
         // The error lines are read-only, borderless text fields in red 9 pt type, so they appear
         // as plain messages that cannot take focus.
         secondErrorField.setEditable(false);
-        secondErrorField.setFont(new Font("Lucida Grande", 0, 9));
+        secondErrorField.setFont(new Font("Lucida Grande", Font.PLAIN, 9));
         secondErrorField.setForeground(new Color(255, 51, 51));
         secondErrorField.setBorder(null);
         secondErrorField.setFocusTraversalKeysEnabled(false);
         secondErrorField.setFocusable(false);
         firstErrorField.setEditable(false);
-        firstErrorField.setFont(new Font("Lucida Grande", 0, 9));
+        firstErrorField.setFont(new Font("Lucida Grande", Font.PLAIN, 9));
         firstErrorField.setForeground(new Color(255, 51, 51));
         firstErrorField.setBorder(null);
         firstErrorField.setFocusTraversalKeysEnabled(false);

@@ -34,9 +34,8 @@ public class LoginPanel2 extends JPanel {
         cancelButton = new JButton();
         passwordField = new JPasswordField();
 
-        // Style 0 is Font.PLAIN. This sets only the panel's font, and the child components keep
-        // their own.
-        setFont(new Font("Lucida Grande", 0, 12)); // NOI18N
+        // This sets only the panel's font, and the child components keep their own.
+        setFont(new Font("Lucida Grande", Font.PLAIN, 12)); // NOI18N
 
         ResourceBundle bundle = ResourceBundle.getBundle("com/qualetec/gui/Bundle"); // NOI18N
         usernameLabel.setText(bundle.getString("USERNAME:")); // NOI18N

@@ -275,7 +275,7 @@ public class ModulePanel extends JPanel {
 
         // The height is pinned at 164 and the width can grow up to 32767. The 660 minimum is well
         // under the 868 this panel is given in the outer layout.
-        optionsPanel.setMaximumSize(new Dimension(32767, 164));
+        optionsPanel.setMaximumSize(new Dimension(Short.MAX_VALUE, 164));
         optionsPanel.setMinimumSize(new Dimension(660, 164));
         optionsPanel.setPreferredSize(new Dimension(660, 164));
 

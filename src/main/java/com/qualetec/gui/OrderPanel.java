@@ -324,9 +324,9 @@ public class OrderPanel extends JPanel {
 			//---- detailsButton ----
 			detailsButton.setForeground(new Color(255, 204, 0));
 			detailsButton.setIcon(new ImageIcon(getClass().getResource("/images/002.png")));
-			// An alignment of 0.0 anchors the button to its top edge. It is also held to 17 pixels
+			// The top alignment anchors the button to its top edge. It is also held to 17 pixels
 			// high in the main vertical layout, so it does not push the order-number row taller.
-			detailsButton.setAlignmentY(0.0F);
+			detailsButton.setAlignmentY(Component.TOP_ALIGNMENT);
 			detailsButton.setBorderPainted(false);
 			detailsButton.setContentAreaFilled(false);
 			detailsButton.setDoubleBuffered(true);

@@ -121,7 +121,7 @@ public class OrderPanel2 extends JPanel {
 		setFocusable(false);
 		// Minimum and maximum width are both 410, so the panel's width stays fixed whatever the
 		// container offers. Height may range from 0 up to 32767, the largest value a Short holds.
-		setMaximumSize(new Dimension(410, 32767));
+		setMaximumSize(new Dimension(410, Short.MAX_VALUE));
 		setMinimumSize(new Dimension(410, 0));
 		setRequestFocusEnabled(false);
 		setVerifyInputWhenFocusTarget(false);
@@ -255,8 +255,8 @@ public class OrderPanel2 extends JPanel {
 		salesPersonPanelLayout.setVerticalGroup(salesPersonPanelLayout.createParallelGroup(LEADING).add(salesPersonPanelLayout
 				.createSequentialGroup().add(salesPersonLabel).addPreferredGap(RELATED, DEFAULT_SIZE, Short.MAX_VALUE)
 				.add(salesPersonPanelLayout.createParallelGroup(LEADING)
-						.add(2, salesPersonBox, PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE)
-						.add(2, salesPersonButtonPanel, PREFERRED_SIZE, 24, PREFERRED_SIZE))));
+						.add(TRAILING, salesPersonBox, PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE)
+						.add(TRAILING, salesPersonButtonPanel, PREFERRED_SIZE, 24, PREFERRED_SIZE))));
 
 		clientPanel.setMaximumSize(new Dimension(332, 49));
 		clientPanel.setMinimumSize(new Dimension(332, 49));
@@ -324,8 +324,8 @@ public class OrderPanel2 extends JPanel {
 						.addContainerGap(74, Short.MAX_VALUE)));
 		clientPanelLayout.setVerticalGroup(clientPanelLayout.createParallelGroup(LEADING).add(clientPanelLayout.createSequentialGroup()
 				.add(clientLabel).addPreferredGap(RELATED, DEFAULT_SIZE, Short.MAX_VALUE)
-				.add(clientPanelLayout.createParallelGroup(LEADING).add(2, clientBox, PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE)
-						.add(2, clientButtonPanel, PREFERRED_SIZE, 24, PREFERRED_SIZE))));
+				.add(clientPanelLayout.createParallelGroup(LEADING).add(TRAILING, clientBox, PREFERRED_SIZE, DEFAULT_SIZE, PREFERRED_SIZE)
+						.add(TRAILING, clientButtonPanel, PREFERRED_SIZE, 24, PREFERRED_SIZE))));
 
 		previewPane.setFont(previewPane.getFont().deriveFont(previewPane.getFont().getSize() - 2f));
 		// The text pane scrolls inside the viewport. The main layout fixes the scroll pane at 75

@@ -351,7 +351,7 @@ public class PreferencesPanel extends JPanel
 					.add(advancedPanelLayout.createSequentialGroup()
 						.add(20, 20, 20)
 						.add(advancedPanelLayout.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING)
-							.add(2, advancedTextArea, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, 494, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
+							.add(org.jdesktop.layout.GroupLayout.TRAILING, advancedTextArea, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, 494, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 							.add(advancedPanelLayout.createSequentialGroup()
 								.add(registrationCodeLabel)
 								.addPreferredGap(org.jdesktop.layout.LayoutStyle.RELATED)

@@ -147,7 +147,7 @@ extends JPanel
         // The panel's background is copied once at build time; a later change to the panel
         // background is not followed.
         errorField.setBackground(getBackground());
-        errorField.setFont(new Font("Lucida Grande", 0, 9));
+        errorField.setFont(new Font("Lucida Grande", Font.PLAIN, 9));
         errorField.setForeground(new Color(255, 51, 51));
         errorField.setBorder(null);
         // With traversal keys off and focus disabled, Tab moves past this field.

@@ -1,5 +1,6 @@
 package com.qualetec.gui;
 
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Insets;
 import java.util.ResourceBundle;
@@ -71,7 +72,7 @@ public class ToolbarPanel extends JPanel {
         // Each toggle's action command comes from a bundle key. Listeners can tell toggles apart
         // by command, and a missing key throws during construction.
         secondToggle.setActionCommand(bundle.getString("11"));
-        secondToggle.setAlignmentY(0.0F);
+        secondToggle.setAlignmentY(Component.TOP_ALIGNMENT);
         secondToggle.setAutoscrolls(true);
         secondToggle.setBorderPainted(false);
         secondToggle.setContentAreaFilled(false);
@@ -85,7 +86,7 @@ public class ToolbarPanel extends JPanel {
         toolGroup.add(fourthToggle);
         fourthToggle.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/t004_0.png")));
         fourthToggle.setActionCommand(bundle.getString("2"));
-        fourthToggle.setAlignmentY(0.0F);
+        fourthToggle.setAlignmentY(Component.TOP_ALIGNMENT);
         fourthToggle.setAutoscrolls(true);
         fourthToggle.setBorderPainted(false);
         fourthToggle.setContentAreaFilled(false);
@@ -98,7 +99,7 @@ public class ToolbarPanel extends JPanel {
         toolGroup.add(fifthToggle);
         fifthToggle.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/t005_0.png")));
         fifthToggle.setActionCommand(bundle.getString("3"));
-        fifthToggle.setAlignmentY(0.0F);
+        fifthToggle.setAlignmentY(Component.TOP_ALIGNMENT);
         fifthToggle.setAutoscrolls(true);
         fifthToggle.setBorderPainted(false);
         fifthToggle.setContentAreaFilled(false);
@@ -113,7 +114,7 @@ public class ToolbarPanel extends JPanel {
         // The first toggle starts selected, so the group has one active tool from the beginning.
         firstToggle.setSelected(true);
         firstToggle.setActionCommand(bundle.getString("10"));
-        firstToggle.setAlignmentY(0.0F);
+        firstToggle.setAlignmentY(Component.TOP_ALIGNMENT);
         firstToggle.setAutoscrolls(true);
         firstToggle.setBorderPainted(false);
         firstToggle.setContentAreaFilled(false);
@@ -127,7 +128,7 @@ public class ToolbarPanel extends JPanel {
         toolGroup.add(thirdToggle);
         thirdToggle.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/t003_0.png")));
         thirdToggle.setActionCommand(bundle.getString("1"));
-        thirdToggle.setAlignmentY(0.0F);
+        thirdToggle.setAlignmentY(Component.TOP_ALIGNMENT);
         thirdToggle.setAutoscrolls(true);
         thirdToggle.setBorderPainted(false);
         thirdToggle.setContentAreaFilled(false);
@@ -140,7 +141,7 @@ public class ToolbarPanel extends JPanel {
         toolGroup.add(sixthToggle);
         sixthToggle.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/t006_0.png")));
         sixthToggle.setActionCommand(bundle.getString("20"));
-        sixthToggle.setAlignmentY(0.0F);
+        sixthToggle.setAlignmentY(Component.TOP_ALIGNMENT);
         sixthToggle.setAutoscrolls(true);
         sixthToggle.setBorderPainted(false);
         sixthToggle.setContentAreaFilled(false);
@@ -217,7 +218,7 @@ public class ToolbarPanel extends JPanel {
                 .add(secondButton, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.RELATED)
                 .add(thirdButton, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         // The button panel keeps its preferred width. At least 4 pixels of trailing space follow

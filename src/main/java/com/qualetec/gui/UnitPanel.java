@@ -61,7 +61,7 @@ public class UnitPanel extends javax.swing.JPanel {
         setBackground(new java.awt.Color(255, 255, 255));
 
         comboPanel.setBackground(getBackground());
-        comboPanel.setMaximumSize(new java.awt.Dimension(32767, 150));
+        comboPanel.setMaximumSize(new java.awt.Dimension(Short.MAX_VALUE, 150));
 
         // Labels and fields here are shrunk to two points below their own default font size. For
         // example, a 13pt default becomes 11pt.
@@ -77,7 +77,7 @@ public class UnitPanel extends javax.swing.JPanel {
         unitComboBox.setFocusable(false);
         // The 27 px height cap matches the fixed 27 px the vertical group below gives the combo
         // box.
-        unitComboBox.setMaximumSize(new java.awt.Dimension(32767, 27));
+        unitComboBox.setMaximumSize(new java.awt.Dimension(Short.MAX_VALUE, 27));
         unitComboBox.setVerifyInputWhenFocusTarget(false);
 
         GroupLayout comboPanelLayout = new GroupLayout(comboPanel);
@@ -90,7 +90,7 @@ public class UnitPanel extends javax.swing.JPanel {
                 comboPanelLayout.createParallelGroup(GroupLayout.LEADING).add(comboPanelLayout.createSequentialGroup().addContainerGap().add(comboLabel).addPreferredGap(LayoutStyle.RELATED).add(unitComboBox, GroupLayout.PREFERRED_SIZE, 27, GroupLayout.PREFERRED_SIZE).addContainerGap(95, Short.MAX_VALUE)));
 
         descriptionPanel.setBackground(getBackground());
-        descriptionPanel.setMaximumSize(new java.awt.Dimension(32767, 150));
+        descriptionPanel.setMaximumSize(new java.awt.Dimension(Short.MAX_VALUE, 150));
         descriptionPanel.setMinimumSize(new java.awt.Dimension(100, 150));
         descriptionPanel.setPreferredSize(new java.awt.Dimension(400, 150));
 
@@ -113,7 +113,7 @@ public class UnitPanel extends javax.swing.JPanel {
                 descriptionPanelLayout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, descriptionPanelLayout.createSequentialGroup().addContainerGap(128, Short.MAX_VALUE).add(descriptionArea, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap()));
 
         detailsPanel.setBackground(getBackground());
-        detailsPanel.setMaximumSize(new java.awt.Dimension(32767, 150));
+        detailsPanel.setMaximumSize(new java.awt.Dimension(Short.MAX_VALUE, 150));
 
         toggleButtonPanel.setBackground(getBackground());
         // A CardLayout shows only one child at a time. Of the buttons added by addToggleButton,

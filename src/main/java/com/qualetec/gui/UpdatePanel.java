@@ -103,7 +103,7 @@ public class UpdatePanel extends javax.swing.JPanel {
 
         htmlPane.setEditable(false);
         htmlPane.setContentType("text/html");
-        htmlPane.setFont(new java.awt.Font("Lucida Grande", 0, 11));
+        htmlPane.setFont(new java.awt.Font("Lucida Grande", java.awt.Font.PLAIN, 11));
         htmlPane.setMargin(new java.awt.Insets(3, 3, 3, 3));
         htmlScrollPane.setViewportView(htmlPane);
 

@@ -88,7 +88,7 @@ public class WelcomePanel extends JPanel {
 		setBackground(new Color(255, 255, 255));
 		setPreferredSize(new Dimension(1200, 700));
 	
-		doNotShowCheckBox.setFont(new Font("Lucida Grande", 0, 12));
+		doNotShowCheckBox.setFont(new Font("Lucida Grande", Font.PLAIN, 12));
 		// getBundle throws MissingResourceException if the bundle is absent, and each getString
 		// below throws the same if its key is missing, so construction fails.
 		ResourceBundle bundle = ResourceBundle.getBundle("com/qualetec/gui/Bundle");
@@ -102,7 +102,7 @@ public class WelcomePanel extends JPanel {
 		// stay in one class.
 		doNotShowCheckBox.addActionListener(new WelcomePanelDoNotShowListener(this));
 	
-		doneButton.setFont(new Font("Lucida Grande", 0, 14));
+		doneButton.setFont(new Font("Lucida Grande", Font.PLAIN, 14));
 		doneButton.setText(bundle.getString("WelcomePanelTSK.done"));
 		doneButton.setFocusPainted(false);
 		doneButton.setFocusTraversalKeysEnabled(false);
@@ -134,13 +134,13 @@ public class WelcomePanel extends JPanel {
 		workbenchTwoCheckBox.setFocusable(false);
 	
 		headerLabel.setBackground(new Color(255, 255, 255));
-		headerLabel.setFont(new Font("Lucida Grande", 0, 18));
+		headerLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		headerLabel.setText(bundle.getString("WelcomePanelTSK.header"));
 
-		widthLabel.setFont(new Font("Lucida Grande", 0, 18));
+		widthLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		widthLabel.setText(bundle.getString("WelcomePanelTSK.width"));
 
-		conferenceButton.setFont(new Font("Lucida Grande", 0, 18));
+		conferenceButton.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		conferenceButton.setText(bundle.getString("WelcomePanelTSK.conference"));
 		conferenceButton.setFocusPainted(false);
 		conferenceButton.setFocusTraversalKeysEnabled(false);
@@ -158,17 +158,17 @@ public class WelcomePanel extends JPanel {
 		widthSlider.setPaintTicks(true);
 		widthSlider.setPreferredSize(new Dimension(1000, 52));
 
-		depthLabel.setFont(new Font("Lucida Grande", 0, 18));
+		depthLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		depthLabel.setText(bundle.getString("WelcomePanelTSK.depth"));
 
-		highDeskButton.setFont(new Font("Lucida Grande", 0, 18));
+		highDeskButton.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		highDeskButton.setText(bundle.getString("WelcomePanelTSK.highdesk"));
 		highDeskButton.setFocusPainted(false);
 		highDeskButton.setFocusTraversalKeysEnabled(false);
 		highDeskButton.setFocusable(false);
 		highDeskButton.addActionListener(new WelcomePanelHighDeskListener(this));
 
-		workbenchButton.setFont(new Font("Lucida Grande", 0, 18));
+		workbenchButton.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		workbenchButton.setSelected(true);
 		workbenchButton.setText(bundle.getString("WelcomePanelTSK.workbench"));
 		workbenchButton.setFocusPainted(false);
@@ -187,20 +187,20 @@ public class WelcomePanel extends JPanel {
 		depthSlider.setValue(120);
 		depthSlider.setPreferredSize(new Dimension(1000, 52));
 	
-		widthValueLabel.setFont(new Font("Lucida Grande", 0, 18));
+		widthValueLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		widthValueLabel.setHorizontalAlignment(SwingConstants.RIGHT);
 		// The value labels use "1000" as a bundle key, not as literal text, so the bundle must
 		// define that key.
 		widthValueLabel.setText(bundle.getString("1000"));
 
-		widthUnitLabel.setFont(new Font("Lucida Grande", 0, 18));
+		widthUnitLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		widthUnitLabel.setText(bundle.getString("WelcomePanelTSK.cm"));
 
-		depthValueLabel.setFont(new Font("Lucida Grande", 0, 18));
+		depthValueLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		depthValueLabel.setHorizontalAlignment(SwingConstants.RIGHT);
 		depthValueLabel.setText(bundle.getString("1000"));
 
-		depthUnitLabel.setFont(new Font("Lucida Grande", 0, 18));
+		depthUnitLabel.setFont(new Font("Lucida Grande", Font.PLAIN, 18));
 		depthUnitLabel.setText(bundle.getString("WelcomePanelTSK.cm"));
 
 		// Inner panel holding the header, sliders, value labels and table type choices, placed

@@ -100,8 +100,7 @@ public class WelcomePanel2 extends javax.swing.JPanel {
         openFileButton.setMinimumSize(new java.awt.Dimension(112, 24));
         openFileButton.setPreferredSize(new java.awt.Dimension(112, 30));
         
-        // Style 1 is Font.BOLD.
-        whatDoLabel.setFont(new java.awt.Font("Arial", 1, 18));
+        whatDoLabel.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 18));
         whatDoLabel.setForeground(new java.awt.Color(51, 51, 51));
         whatDoLabel.setText(bundle.getString("WelcomePanel.whatDoLabel.text"));
         
@@ -185,7 +184,7 @@ public class WelcomePanel2 extends javax.swing.JPanel {
         
         recentPanel.setBackground(getBackground());
         
-        recentDesignsLabel.setFont(new java.awt.Font("Arial", 1, 18));
+        recentDesignsLabel.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 18));
         recentDesignsLabel.setForeground(new java.awt.Color(51, 51, 51));
         recentDesignsLabel.setText(bundle.getString("WelcomePanel.recentDesignsLabel.text"));
         
