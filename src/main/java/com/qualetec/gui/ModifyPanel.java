@@ -1180,8 +1180,8 @@ public class ModifyPanel extends JPanel {
     * @param command the action command to select
     */
     public void setSelectedCommand(String command) {
-        for (Enumeration toggles = topToggleGroup.getElements(); toggles.hasMoreElements();) {
-            AbstractButton b = (AbstractButton)toggles.nextElement();
+        for (Enumeration<AbstractButton> toggles = topToggleGroup.getElements(); toggles.hasMoreElements();) {
+            AbstractButton b = toggles.nextElement();
             if (b.getActionCommand().equals(command)) {
                 // ButtonGroup deselects the previously selected top button, so at most one top
                 // button stays selected.
@@ -1193,8 +1193,8 @@ public class ModifyPanel extends JPanel {
         // command minus its last three characters: "abcdefg" (7 characters) looks up "abcd", and a
         // 5-character command looks up its first 2 characters.
         if (command.length() > 4) {
-            for (Enumeration toggles = bottomToggleGroup.getElements(); toggles.hasMoreElements();) {
-                AbstractButton b = (AbstractButton)toggles.nextElement();
+            for (Enumeration<AbstractButton> toggles = bottomToggleGroup.getElements(); toggles.hasMoreElements();) {
+                AbstractButton b = toggles.nextElement();
                 if (b.getActionCommand().equals(command.substring(0, command.length()-3))) {
                     // Selects within the bottom group only, so the top selection made above is
                     // unaffected.

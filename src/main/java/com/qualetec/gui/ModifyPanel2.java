@@ -513,11 +513,11 @@ public class ModifyPanel2 extends JPanel {
 	 * throws when it is reached.
 	 */
 	public void selectCommand(String modifyType) {
-		Enumeration enumeration = secondGroup.getElements();
-		while (enumeration.hasMoreElements()) {
-			AbstractButton temp = (AbstractButton) enumeration.nextElement();
-			if (temp.getActionCommand().equals(modifyType)) {
-				temp.setSelected(true);
+		Enumeration<AbstractButton> buttons = secondGroup.getElements();
+		while (buttons.hasMoreElements()) {
+			AbstractButton button = buttons.nextElement();
+			if (button.getActionCommand().equals(modifyType)) {
+				button.setSelected(true);
 				break;
 			}
 		}
@@ -527,12 +527,12 @@ public class ModifyPanel2 extends JPanel {
 		// that group's selection unchanged.
 		if (!(modifyType.length() > 4))
 			return;
-		enumeration = firstGroup.getElements();
-		while (enumeration.hasMoreElements()) {
-			AbstractButton temp = (AbstractButton) enumeration.nextElement();
-			if (temp.getActionCommand().equals(
+		buttons = firstGroup.getElements();
+		while (buttons.hasMoreElements()) {
+			AbstractButton button = buttons.nextElement();
+			if (button.getActionCommand().equals(
 					modifyType.substring(0, modifyType.length() - 3))) {
-				temp.setSelected(true);
+				button.setSelected(true);
 				break;
 			}
 		}

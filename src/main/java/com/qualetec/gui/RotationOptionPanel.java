@@ -726,11 +726,9 @@ public class RotationOptionPanel extends JPanel {
          * the selection stays as it was.
          */
         public void selectRotationCommand(String command) {
-                // The raw Enumeration requires the cast below. Every element is a JToggleButton
-                // added in initComponents.
-                final Enumeration elements = buttonGroup.getElements();
+                final Enumeration<AbstractButton> elements = buttonGroup.getElements();
                 while (elements.hasMoreElements()) {
-                        final AbstractButton button = (AbstractButton)elements.nextElement();
+                        final AbstractButton button = elements.nextElement();
                         if (button.getActionCommand().equals(command)) {
                                 button.setSelected(true);
                                 break;
