@@ -96,20 +96,20 @@ extends JPanel
         passwordField.setFont(new Font("Lucida Grande", Font.PLAIN, 11));
         passwordField.addActionListener(new PasswordFieldListener(this));
 
-        GroupLayout layout = new GroupLayout(this.formPanel);
-        this.formPanel.setLayout(layout);
-        layout.setHorizontalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING)
-                .add(layout.createSequentialGroup()
+        GroupLayout formPanelLayout = new GroupLayout(this.formPanel);
+        this.formPanel.setLayout(formPanelLayout);
+        formPanelLayout.setHorizontalGroup(
+                formPanelLayout.createParallelGroup(GroupLayout.LEADING)
+                .add(formPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .add(layout.createParallelGroup(GroupLayout.LEADING)
+                .add(formPanelLayout.createParallelGroup(GroupLayout.LEADING)
                 .add(accessLabel)
-                .add(layout.createSequentialGroup()
-                .add(layout.createParallelGroup(GroupLayout.LEADING)
+                .add(formPanelLayout.createSequentialGroup()
+                .add(formPanelLayout.createParallelGroup(GroupLayout.LEADING)
                 .add(usernameLabel)
                 .add(passwordLabel))
                 .addPreferredGap(LayoutStyle.UNRELATED)
-                .add(layout.createParallelGroup(GroupLayout.LEADING)
+                .add(formPanelLayout.createParallelGroup(GroupLayout.LEADING)
                 .add(usernameField, GroupLayout.PREFERRED_SIZE, 107, GroupLayout.PREFERRED_SIZE)
                 .add(passwordField, GroupLayout.PREFERRED_SIZE, 107, GroupLayout.PREFERRED_SIZE)))
                 .add(infoArea, GroupLayout.PREFERRED_SIZE, 400, GroupLayout.PREFERRED_SIZE))
@@ -117,24 +117,24 @@ extends JPanel
         );
         // Links the two fields' widths so both take the larger of the two, keeping the columns
         // aligned.
-        layout.linkSize(new java.awt.Component[] {passwordField, usernameField}, GroupLayout.HORIZONTAL);
+        formPanelLayout.linkSize(new java.awt.Component[] {passwordField, usernameField}, GroupLayout.HORIZONTAL);
         // Links the label widths so the fields start at the same x whatever the translated label
         // lengths.
-        layout.linkSize(new java.awt.Component[] {passwordLabel, usernameLabel}, GroupLayout.HORIZONTAL);
+        formPanelLayout.linkSize(new java.awt.Component[] {passwordLabel, usernameLabel}, GroupLayout.HORIZONTAL);
 
-        layout.setVerticalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING)
-                        .add(layout.createSequentialGroup()
+        formPanelLayout.setVerticalGroup(
+                formPanelLayout.createParallelGroup(GroupLayout.LEADING)
+                        .add(formPanelLayout.createSequentialGroup()
                         .addContainerGap()
                         .add(accessLabel)
                         .addPreferredGap(LayoutStyle.RELATED)
                         .add(infoArea, GroupLayout.DEFAULT_SIZE, 43, Short.MAX_VALUE)
                         .add(18, 18, 18)
-                        .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                        .add(formPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                         .add(usernameLabel)
                         .add(usernameField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.RELATED)
-                        .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                        .add(formPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                         .add(passwordLabel)
                         .add(passwordField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .add(37, 37, 37))
@@ -143,28 +143,28 @@ extends JPanel
 
         okButton.setText(bundle.getString("OptionPanel.okButton.text"));
 
-        GroupLayout layout1 = new GroupLayout(this);
-        this.setLayout(layout1);
-        layout1.setHorizontalGroup(
-                layout1.createParallelGroup(GroupLayout.LEADING)
-                        .add(GroupLayout.TRAILING, layout1.createSequentialGroup()
+        GroupLayout layout = new GroupLayout(this);
+        this.setLayout(layout);
+        layout.setHorizontalGroup(
+                layout.createParallelGroup(GroupLayout.LEADING)
+                        .add(GroupLayout.TRAILING, layout.createSequentialGroup()
                         .addContainerGap(259, Short.MAX_VALUE)
                         .add(cancelButton)
                         .addPreferredGap(LayoutStyle.RELATED)
                         .add(okButton)
                         .addContainerGap())
-                        .add(layout1.createSequentialGroup()
+                        .add(layout.createSequentialGroup()
                         .addContainerGap()
                         .add(formPanel, GroupLayout.PREFERRED_SIZE, 413, GroupLayout.PREFERRED_SIZE)
                         .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
-        layout1.setVerticalGroup(
-                layout1.createParallelGroup(GroupLayout.LEADING)
-                        .add(layout1.createSequentialGroup()
+        layout.setVerticalGroup(
+                layout.createParallelGroup(GroupLayout.LEADING)
+                        .add(layout.createSequentialGroup()
                         .addContainerGap()
                         .add(formPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                        .add(layout1.createParallelGroup(GroupLayout.BASELINE)
+                        .add(layout.createParallelGroup(GroupLayout.BASELINE)
                         .add(okButton)
                         .add(cancelButton))
                         .addContainerGap())

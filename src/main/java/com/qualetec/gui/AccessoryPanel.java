@@ -86,20 +86,20 @@ public class AccessoryPanel extends JPanel {
         systemWasherLabel.setForeground(new Color(51, 51, 51));
         // A missing bundle or key throws MissingResourceException here, before the panel finishes
         // building.
-        ResourceBundle resourceMap = ResourceBundle.getBundle("com/qualetec/gui/Bundle");
-        systemWasherLabel.setText(resourceMap.getString("AccessoryPanel.System_Washer"));
+        ResourceBundle bundle = ResourceBundle.getBundle("com/qualetec/gui/Bundle");
+        systemWasherLabel.setText(bundle.getString("AccessoryPanel.System_Washer"));
 
         feetLabel.setFont(feetLabel.getFont().deriveFont(feetLabel.getFont().getStyle() | Font.BOLD, feetLabel.getFont().getSize() - 2));
         feetLabel.setForeground(new Color(51, 51, 51));
-        feetLabel.setText(resourceMap.getString("AccessoryPanel.Feet"));
+        feetLabel.setText(bundle.getString("AccessoryPanel.Feet"));
 
         wallFixingLabel.setFont(wallFixingLabel.getFont().deriveFont(wallFixingLabel.getFont().getStyle() | Font.BOLD, wallFixingLabel.getFont().getSize() - 2));
         wallFixingLabel.setForeground(new Color(51, 51, 51));
-        wallFixingLabel.setText(resourceMap.getString("AccessoryPanel.Wall_Fixing_Device"));
+        wallFixingLabel.setText(bundle.getString("AccessoryPanel.Wall_Fixing_Device"));
 
         clothRailsLabel.setFont(clothRailsLabel.getFont().deriveFont(clothRailsLabel.getFont().getStyle() | Font.BOLD, clothRailsLabel.getFont().getSize() - 2));
         clothRailsLabel.setForeground(new Color(51, 51, 51));
-        clothRailsLabel.setText(resourceMap.getString("AccessoryPanel.Cloth_Rails"));
+        clothRailsLabel.setText(bundle.getString("AccessoryPanel.Cloth_Rails"));
 
         buttonGroup.add(clothRailsButton);
         clothRailsButton.setBorderPainted(false);

@@ -11,16 +11,16 @@ class AgentPreferencesActionListener implements ActionListener
     /**
      * Set once in the constructor; every event is routed to this panel.
      */
-    final AgentPreferencesPanel thunk;
+    final AgentPreferencesPanel panel;
 
-    AgentPreferencesActionListener( AgentPreferencesPanel thunk ) 
+    AgentPreferencesActionListener( AgentPreferencesPanel panel ) 
     {
-        this.thunk = thunk;
+        this.panel = panel;
     }
     
     @Override
     public void actionPerformed( ActionEvent event ) 
     {
-        thunk.onChangePassword( event );
+        panel.onChangePassword( event );
     }
 }

@@ -79,8 +79,8 @@ public class GeneralPreferencesPanel extends JPanel {
 
         // Shrinks the font by one point; a 12pt default gives 11pt.
         resellerCodeLabel.setFont(resellerCodeLabel.getFont().deriveFont(resellerCodeLabel.getFont().getSize() - 1.0f));
-        ResourceBundle resourceMap = ResourceBundle.getBundle("com/qualetec/gui/Bundle");
-        resellerCodeLabel.setText(resourceMap.getString("GeneralPreferencesPanel.resellerCodeLabel.text"));
+        ResourceBundle bundle = ResourceBundle.getBundle("com/qualetec/gui/Bundle");
+        resellerCodeLabel.setText(bundle.getString("GeneralPreferencesPanel.resellerCodeLabel.text"));
 
         resellerCodeField.setFont(resellerCodeField.getFont().deriveFont(resellerCodeField.getFont().getSize() - 1.0f));
 
@@ -89,48 +89,48 @@ public class GeneralPreferencesPanel extends JPanel {
         resellerTextArea.setEditable(false);
         resellerTextArea.setFont(resellerTextArea.getFont().deriveFont(resellerTextArea.getFont().getSize() - 2.0f));
         resellerTextArea.setLineWrap(true);
-        resellerTextArea.setText(resourceMap.getString("GeneralPreferencesPanel.resellerTextArea.text"));
+        resellerTextArea.setText(bundle.getString("GeneralPreferencesPanel.resellerTextArea.text"));
         resellerTextArea.setWrapStyleWord(true);
         resellerTextArea.setFocusable(false);
         resellerTextArea.setOpaque(false);
 
         resellerLabel.setFont(resellerLabel.getFont().deriveFont(resellerLabel.getFont().getStyle() | Font.BOLD, resellerLabel.getFont().getSize() - 2));
-        resellerLabel.setText(resourceMap.getString("GeneralPreferencesPanel.resellerLabel.text"));
+        resellerLabel.setText(bundle.getString("GeneralPreferencesPanel.resellerLabel.text"));
 
-        GroupLayout layout = new GroupLayout(resellerPanel);
-        resellerPanel.setLayout(layout);
-        layout.setHorizontalGroup(
-            layout.createParallelGroup(GroupLayout.LEADING)
-            .add(layout.createSequentialGroup()
+        GroupLayout resellerPanelLayout = new GroupLayout(resellerPanel);
+        resellerPanel.setLayout(resellerPanelLayout);
+        resellerPanelLayout.setHorizontalGroup(
+            resellerPanelLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(resellerPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .add(layout.createParallelGroup(GroupLayout.LEADING)
+                .add(resellerPanelLayout.createParallelGroup(GroupLayout.LEADING)
                     .add(resellerLabel)
-                    .add(layout.createSequentialGroup()
+                    .add(resellerPanelLayout.createSequentialGroup()
                         .add(20, 20, 20)
-                        .add(layout.createParallelGroup(GroupLayout.LEADING)
-                            .add(layout.createSequentialGroup()
+                        .add(resellerPanelLayout.createParallelGroup(GroupLayout.LEADING)
+                            .add(resellerPanelLayout.createSequentialGroup()
                                 .add(resellerCodeLabel)
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(resellerCodeField, GroupLayout.PREFERRED_SIZE, 181, GroupLayout.PREFERRED_SIZE))
                             .add(resellerTextArea, GroupLayout.PREFERRED_SIZE, 494, GroupLayout.PREFERRED_SIZE))))
                 .addContainerGap())
         );
-        layout.setVerticalGroup(
-            layout.createParallelGroup(GroupLayout.LEADING)
-            .add(layout.createSequentialGroup()
+        resellerPanelLayout.setVerticalGroup(
+            resellerPanelLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(resellerPanelLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(resellerLabel)
                 .addPreferredGap(LayoutStyle.UNRELATED)
                 .add(resellerTextArea, GroupLayout.DEFAULT_SIZE, 32, Short.MAX_VALUE)
                 .add(18, 18, 18)
-                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                .add(resellerPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(resellerCodeLabel)
                     .add(resellerCodeField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         usernameLabel.setFont(usernameLabel.getFont().deriveFont(usernameLabel.getFont().getSize() - 1.0f));
-        usernameLabel.setText(resourceMap.getString("GeneralPreferencesPanel.usernameLabel.text"));
+        usernameLabel.setText(bundle.getString("GeneralPreferencesPanel.usernameLabel.text"));
         // The SMTP credential controls start disabled to match the mail server box, which starts
         // selected.
         usernameLabel.setEnabled(false);
@@ -138,13 +138,13 @@ public class GeneralPreferencesPanel extends JPanel {
         emailTextArea.setEditable(false);
         emailTextArea.setFont(emailTextArea.getFont().deriveFont(emailTextArea.getFont().getSize() - 2.0f));
         emailTextArea.setLineWrap(true);
-        emailTextArea.setText(resourceMap.getString("GeneralPreferencesPanel.emailTextArea.text"));
+        emailTextArea.setText(bundle.getString("GeneralPreferencesPanel.emailTextArea.text"));
         emailTextArea.setWrapStyleWord(true);
         emailTextArea.setFocusable(false);
         emailTextArea.setOpaque(false);
 
         emailLabel.setFont(emailLabel.getFont().deriveFont(emailLabel.getFont().getStyle() | Font.BOLD, emailLabel.getFont().getSize() - 2));
-        emailLabel.setText(resourceMap.getString("GeneralPreferencesPanel.emailLabel.text"));
+        emailLabel.setText(bundle.getString("GeneralPreferencesPanel.emailLabel.text"));
 
         passwordField.setFont(passwordField.getFont().deriveFont(passwordField.getFont().getSize() - 1.0f));
         passwordField.setEnabled(false);
@@ -154,14 +154,14 @@ public class GeneralPreferencesPanel extends JPanel {
         smtpServerField.setEnabled(false);
 
         passwordLabel.setFont(passwordLabel.getFont().deriveFont(passwordLabel.getFont().getSize() - 1.0f));
-        passwordLabel.setText(resourceMap.getString("GeneralPreferencesPanel.passwordLabel.text"));
+        passwordLabel.setText(bundle.getString("GeneralPreferencesPanel.passwordLabel.text"));
         passwordLabel.setEnabled(false);
 
         mailServerCheckBox.setFont(mailServerCheckBox.getFont().deriveFont(mailServerCheckBox.getFont().getSize() - 2.0f));
         // Starts selected; mailServerToggled treats selected as meaning the fields are not needed,
         // so they stay disabled.
         mailServerCheckBox.setSelected(true);
-        mailServerCheckBox.setText(resourceMap.getString("GeneralPreferencesPanel.useSystemMailServerCheckBox.text"));
+        mailServerCheckBox.setText(bundle.getString("GeneralPreferencesPanel.useSystemMailServerCheckBox.text"));
         mailServerCheckBox.setFocusPainted(false);
         // Not focusable, so the box can only be toggled with the mouse, not the keyboard.
         mailServerCheckBox.setFocusable(false);
@@ -172,31 +172,31 @@ public class GeneralPreferencesPanel extends JPanel {
         mailServerCheckBox.addActionListener(new MailServerListener(this));
 
         smtpServerLabel.setFont(smtpServerLabel.getFont().deriveFont(smtpServerLabel.getFont().getSize() - 1.0f));
-        smtpServerLabel.setText(resourceMap.getString("GeneralPreferencesPanel.smtpServerLabel.text"));
+        smtpServerLabel.setText(bundle.getString("GeneralPreferencesPanel.smtpServerLabel.text"));
         smtpServerLabel.setEnabled(false);
 
         usernameField.setFont(usernameField.getFont().deriveFont(usernameField.getFont().getSize() - 1.0f));
         usernameField.setEnabled(false);
 
-        GroupLayout layout1 = new GroupLayout(emailPanel);
-        emailPanel.setLayout(layout1);
-        layout1.setHorizontalGroup(
-            layout1.createParallelGroup(GroupLayout.LEADING)
-            .add(layout1.createSequentialGroup()
+        GroupLayout emailPanelLayout = new GroupLayout(emailPanel);
+        emailPanel.setLayout(emailPanelLayout);
+        emailPanelLayout.setHorizontalGroup(
+            emailPanelLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(emailPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .add(layout1.createParallelGroup(GroupLayout.LEADING, false)
+                .add(emailPanelLayout.createParallelGroup(GroupLayout.LEADING, false)
                     .add(emailLabel)
-                    .add(layout1.createSequentialGroup()
+                    .add(emailPanelLayout.createSequentialGroup()
                         .add(20, 20, 20)
-                        .add(layout1.createParallelGroup(GroupLayout.LEADING, false)
-                            .add(layout1.createSequentialGroup()
+                        .add(emailPanelLayout.createParallelGroup(GroupLayout.LEADING, false)
+                            .add(emailPanelLayout.createSequentialGroup()
                                 .add(12, 12, 12)
-                                .add(layout1.createParallelGroup(GroupLayout.LEADING, false)
+                                .add(emailPanelLayout.createParallelGroup(GroupLayout.LEADING, false)
                                     .add(passwordLabel, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE)
                                     .add(usernameLabel, GroupLayout.DEFAULT_SIZE, 121, Short.MAX_VALUE)
                                     .add(smtpServerLabel, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE))
                                 .addPreferredGap(LayoutStyle.RELATED)
-                                .add(layout1.createParallelGroup(GroupLayout.LEADING)
+                                .add(emailPanelLayout.createParallelGroup(GroupLayout.LEADING)
                                     .add(passwordField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(usernameField, GroupLayout.DEFAULT_SIZE, 171, Short.MAX_VALUE)
                                     .add(smtpServerField, GroupLayout.PREFERRED_SIZE, 171, GroupLayout.PREFERRED_SIZE))
@@ -207,13 +207,13 @@ public class GeneralPreferencesPanel extends JPanel {
         );
 
         // Gives the SMTP server, username and password fields one shared width.
-        layout1.linkSize(new Component[] {smtpServerField, passwordField, usernameField}, GroupLayout.HORIZONTAL);
+        emailPanelLayout.linkSize(new Component[] {smtpServerField, passwordField, usernameField}, GroupLayout.HORIZONTAL);
 
-        layout1.linkSize(new Component[] {smtpServerLabel, passwordLabel, usernameLabel}, GroupLayout.HORIZONTAL);
+        emailPanelLayout.linkSize(new Component[] {smtpServerLabel, passwordLabel, usernameLabel}, GroupLayout.HORIZONTAL);
 
-        layout1.setVerticalGroup(
-            layout1.createParallelGroup(GroupLayout.LEADING)
-            .add(layout1.createSequentialGroup()
+        emailPanelLayout.setVerticalGroup(
+            emailPanelLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(emailPanelLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(emailLabel)
                 .addPreferredGap(LayoutStyle.UNRELATED)
@@ -221,27 +221,27 @@ public class GeneralPreferencesPanel extends JPanel {
                 .add(18, 18, 18)
                 .add(mailServerCheckBox)
                 .addPreferredGap(LayoutStyle.RELATED)
-                .add(layout1.createParallelGroup(GroupLayout.BASELINE)
+                .add(emailPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(smtpServerField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(smtpServerLabel))
                 .addPreferredGap(LayoutStyle.RELATED)
-                .add(layout1.createParallelGroup(GroupLayout.BASELINE)
+                .add(emailPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(usernameField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(usernameLabel))
                 .addPreferredGap(LayoutStyle.RELATED)
-                .add(layout1.createParallelGroup(GroupLayout.BASELINE)
+                .add(emailPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(passwordLabel)
                     .add(passwordField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         // Only the labels are linked vertically; the fields keep their own preferred heights.
-        layout1.linkSize(new Component[] {smtpServerLabel, passwordLabel, usernameLabel}, GroupLayout.VERTICAL);
+        emailPanelLayout.linkSize(new Component[] {smtpServerLabel, passwordLabel, usernameLabel}, GroupLayout.VERTICAL);
 
         proxyTextArea.setEditable(false);
         proxyTextArea.setFont(proxyTextArea.getFont().deriveFont(proxyTextArea.getFont().getSize() - 2.0f));
         proxyTextArea.setLineWrap(true);
-        proxyTextArea.setText(resourceMap.getString("GeneralPreferencesPanel.proxy.text"));
+        proxyTextArea.setText(bundle.getString("GeneralPreferencesPanel.proxy.text"));
         proxyTextArea.setWrapStyleWord(true);
         proxyTextArea.setFocusable(false);
         proxyTextArea.setOpaque(false);
@@ -249,7 +249,7 @@ public class GeneralPreferencesPanel extends JPanel {
         proxyTextArea.setVerifyInputWhenFocusTarget(false);
 
         proxyLabel.setFont(proxyLabel.getFont().deriveFont(proxyLabel.getFont().getStyle() | Font.BOLD, proxyLabel.getFont().getSize() - 2));
-        proxyLabel.setText(resourceMap.getString("GeneralPreferencesPanel.proxy.label"));
+        proxyLabel.setText(bundle.getString("GeneralPreferencesPanel.proxy.label"));
 
         proxyHostField.setFont(proxyHostField.getFont().deriveFont(proxyHostField.getFont().getSize() - 1.0f));
         // Starts disabled; the constructor later clears the check box, which matches this state.
@@ -259,7 +259,7 @@ public class GeneralPreferencesPanel extends JPanel {
         // Starts selected here, but the constructor later clears it; the action listener is not
         // fired by that.
         proxyCheckBox.setSelected(true);
-        proxyCheckBox.setText(resourceMap.getString("GeneralPreferencesPanel.proxy.checkbox"));
+        proxyCheckBox.setText(bundle.getString("GeneralPreferencesPanel.proxy.checkbox"));
         proxyCheckBox.setFocusPainted(false);
         proxyCheckBox.setFocusable(false);
         proxyCheckBox.setMargin(new Insets(0, 0, 0, 0));
@@ -269,13 +269,13 @@ public class GeneralPreferencesPanel extends JPanel {
         proxyCheckBox.addActionListener(new ProxyListener(this));
 
         proxyHostLabel.setFont(proxyHostLabel.getFont().deriveFont(proxyHostLabel.getFont().getSize() - 1.0f));
-        proxyHostLabel.setText(resourceMap.getString("GeneralPreferencesPanel.proxy.host"));
+        proxyHostLabel.setText(bundle.getString("GeneralPreferencesPanel.proxy.host"));
         proxyHostLabel.setEnabled(false);
         proxyHostLabel.setRequestFocusEnabled(false);
         proxyHostLabel.setVerifyInputWhenFocusTarget(false);
 
         proxyPortLabel.setFont(proxyPortLabel.getFont().deriveFont(proxyPortLabel.getFont().getSize() - 1.0f));
-        proxyPortLabel.setText(resourceMap.getString("GeneralPreferencesPanel.proxy.port"));
+        proxyPortLabel.setText(bundle.getString("GeneralPreferencesPanel.proxy.port"));
         proxyPortLabel.setEnabled(false);
         proxyPortLabel.setRequestFocusEnabled(false);
         proxyPortLabel.setVerifyInputWhenFocusTarget(false);
@@ -283,18 +283,18 @@ public class GeneralPreferencesPanel extends JPanel {
         proxyPortField.setFont(proxyPortField.getFont().deriveFont(proxyPortField.getFont().getSize() - 1.0f));
         proxyPortField.setEnabled(false);
 
-        GroupLayout layout2 = new GroupLayout(proxyPanel);
-        proxyPanel.setLayout(layout2);
-        layout2.setHorizontalGroup(
-            layout2.createParallelGroup(GroupLayout.LEADING)
-            .add(layout2.createSequentialGroup()
+        GroupLayout proxyPanelLayout = new GroupLayout(proxyPanel);
+        proxyPanel.setLayout(proxyPanelLayout);
+        proxyPanelLayout.setHorizontalGroup(
+            proxyPanelLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(proxyPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .add(layout2.createParallelGroup(GroupLayout.LEADING)
+                .add(proxyPanelLayout.createParallelGroup(GroupLayout.LEADING)
                     .add(proxyLabel)
-                    .add(layout2.createSequentialGroup()
+                    .add(proxyPanelLayout.createSequentialGroup()
                         .add(20, 20, 20)
-                        .add(layout2.createParallelGroup(GroupLayout.LEADING)
-                            .add(layout2.createSequentialGroup()
+                        .add(proxyPanelLayout.createParallelGroup(GroupLayout.LEADING)
+                            .add(proxyPanelLayout.createSequentialGroup()
                                 .add(12, 12, 12)
                                 .add(proxyHostLabel)
                                 .addPreferredGap(LayoutStyle.RELATED)
@@ -307,9 +307,9 @@ public class GeneralPreferencesPanel extends JPanel {
                             .add(proxyTextArea, GroupLayout.PREFERRED_SIZE, 494, GroupLayout.PREFERRED_SIZE))))
                 .add(17, 17, 17))
         );
-        layout2.setVerticalGroup(
-            layout2.createParallelGroup(GroupLayout.LEADING)
-            .add(layout2.createSequentialGroup()
+        proxyPanelLayout.setVerticalGroup(
+            proxyPanelLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(proxyPanelLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(proxyLabel)
                 .addPreferredGap(LayoutStyle.UNRELATED)
@@ -317,7 +317,7 @@ public class GeneralPreferencesPanel extends JPanel {
                 .add(18, 18, 18)
                 .add(proxyCheckBox)
                 .addPreferredGap(LayoutStyle.RELATED)
-                .add(layout2.createParallelGroup(GroupLayout.BASELINE)
+                .add(proxyPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(proxyHostField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(proxyHostLabel)
                     .add(proxyPortLabel)
@@ -326,19 +326,19 @@ public class GeneralPreferencesPanel extends JPanel {
         );
 
         // Host and port fields share one height so their baselines line up.
-        layout2.linkSize(new Component[] {proxyHostField, proxyPortField}, GroupLayout.VERTICAL);
+        proxyPanelLayout.linkSize(new Component[] {proxyHostField, proxyPortField}, GroupLayout.VERTICAL);
 
-        GroupLayout layout3 = new GroupLayout(this);
-        this.setLayout(layout3);
-        layout3.setHorizontalGroup(
-            layout3.createParallelGroup(GroupLayout.LEADING)
-            .add(GroupLayout.TRAILING, layout3.createSequentialGroup()
+        GroupLayout layout = new GroupLayout(this);
+        this.setLayout(layout);
+        layout.setHorizontalGroup(
+            layout.createParallelGroup(GroupLayout.LEADING)
+            .add(GroupLayout.TRAILING, layout.createSequentialGroup()
                 .addContainerGap()
-                .add(layout3.createParallelGroup(GroupLayout.LEADING)
+                .add(layout.createParallelGroup(GroupLayout.LEADING)
                     .add(emailPanel, GroupLayout.PREFERRED_SIZE, 607, GroupLayout.PREFERRED_SIZE)
                     .add(resellerPanel, GroupLayout.PREFERRED_SIZE, 607, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap())
-            .add(layout3.createSequentialGroup()
+            .add(layout.createSequentialGroup()
                 .addContainerGap()
                 .add(proxyPanel, GroupLayout.PREFERRED_SIZE, 607, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
@@ -346,11 +346,11 @@ public class GeneralPreferencesPanel extends JPanel {
 
         // All three sections get the same width, so their left-aligned content lines up in one
         // column.
-        layout3.linkSize(new Component[] {resellerPanel, emailPanel, proxyPanel}, GroupLayout.HORIZONTAL);
+        layout.linkSize(new Component[] {resellerPanel, emailPanel, proxyPanel}, GroupLayout.HORIZONTAL);
 
-        layout3.setVerticalGroup(
-            layout3.createParallelGroup(GroupLayout.LEADING)
-            .add(layout3.createSequentialGroup()
+        layout.setVerticalGroup(
+            layout.createParallelGroup(GroupLayout.LEADING)
+            .add(layout.createSequentialGroup()
                 .addContainerGap()
                 .add(resellerPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .add(18, 18, 18)
@@ -372,15 +372,15 @@ public class GeneralPreferencesPanel extends JPanel {
         // to other components.
         if(evt.getSource() == mailServerCheckBox) {
             
-            boolean temp = !mailServerCheckBox.isSelected();
+            boolean enabled = !mailServerCheckBox.isSelected();
 
-            smtpServerLabel.setEnabled(temp);
-            usernameLabel.setEnabled(temp);
-            passwordLabel.setEnabled(temp);
+            smtpServerLabel.setEnabled(enabled);
+            usernameLabel.setEnabled(enabled);
+            passwordLabel.setEnabled(enabled);
 
-            smtpServerField.setEnabled(temp);
-            usernameField.setEnabled(temp);
-            passwordField.setEnabled(temp);
+            smtpServerField.setEnabled(enabled);
+            usernameField.setEnabled(enabled);
+            passwordField.setEnabled(enabled);
 
 
         }
@@ -393,12 +393,12 @@ public class GeneralPreferencesPanel extends JPanel {
 
         if(evt.getSource() == proxyCheckBox) {
 
-            boolean temp = proxyCheckBox.isSelected();
+            boolean enabled = proxyCheckBox.isSelected();
 
-            proxyHostLabel.setEnabled(temp);
-            proxyHostField.setEnabled(temp);
-            proxyPortLabel.setEnabled(temp);
-            proxyPortField.setEnabled(temp);
+            proxyHostLabel.setEnabled(enabled);
+            proxyHostField.setEnabled(enabled);
+            proxyPortLabel.setEnabled(enabled);
+            proxyPortField.setEnabled(enabled);
 
         }
     }

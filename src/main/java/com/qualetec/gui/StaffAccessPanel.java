@@ -95,34 +95,34 @@ extends JPanel
         // through getResellerCodeLabel.
         resellerCodeLabel.setText(bundle.getString("00000"));
 
-        GroupLayout layout = new GroupLayout(staffPanel);
-        staffPanel.setLayout(layout);
-        layout.setHorizontalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING)
-                .add(layout.createSequentialGroup()
+        GroupLayout staffPanelLayout = new GroupLayout(staffPanel);
+        staffPanel.setLayout(staffPanelLayout);
+        staffPanelLayout.setHorizontalGroup(
+                staffPanelLayout.createParallelGroup(GroupLayout.LEADING)
+                .add(staffPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .add(layout.createParallelGroup(GroupLayout.LEADING)
+                .add(staffPanelLayout.createParallelGroup(GroupLayout.LEADING)
                 .add(staffArea, GroupLayout.PREFERRED_SIZE, 515, GroupLayout.PREFERRED_SIZE)
                 .add(staffLabel)
-                .add(layout.createSequentialGroup()
+                .add(staffPanelLayout.createSequentialGroup()
                 .add(6, 6, 6)
-                        .add(layout.createParallelGroup(GroupLayout.LEADING)
+                        .add(staffPanelLayout.createParallelGroup(GroupLayout.LEADING)
                         .add(resellerPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                        .add(layout.createSequentialGroup()
+                        .add(staffPanelLayout.createSequentialGroup()
                         .add(resellerLabel)
                         .addPreferredGap(LayoutStyle.UNRELATED)
                         .add(resellerCodeLabel)))))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
-        layout.setVerticalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING)
-                .add(layout.createSequentialGroup()
+        staffPanelLayout.setVerticalGroup(
+                staffPanelLayout.createParallelGroup(GroupLayout.LEADING)
+                .add(staffPanelLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(staffLabel)
                 .addPreferredGap(LayoutStyle.RELATED)
                 .add(staffArea, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .add(18, 18, 18)
-                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                .add(staffPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                 .add(resellerLabel)
                         .add(resellerCodeLabel))
                 .add(18, 18, 18)
@@ -154,36 +154,36 @@ extends JPanel
         errorField.setFocusTraversalKeysEnabled(false);
         errorField.setFocusable(false);
 
-        GroupLayout layout1 = new GroupLayout(loginPanel);
-        loginPanel.setLayout(layout1);
-        layout1.setHorizontalGroup(
-                layout1.createParallelGroup(GroupLayout.LEADING)
-                .add(layout1.createSequentialGroup()
+        GroupLayout loginPanelLayout = new GroupLayout(loginPanel);
+        loginPanel.setLayout(loginPanelLayout);
+        loginPanelLayout.setHorizontalGroup(
+                loginPanelLayout.createParallelGroup(GroupLayout.LEADING)
+                .add(loginPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .add(layout1.createParallelGroup(GroupLayout.TRAILING)
+                .add(loginPanelLayout.createParallelGroup(GroupLayout.TRAILING)
                 .add(errorField, GroupLayout.PREFERRED_SIZE, 256, GroupLayout.PREFERRED_SIZE)
-                .add(GroupLayout.LEADING, layout1.createSequentialGroup()
-                .add(layout1.createParallelGroup(GroupLayout.LEADING)
+                .add(GroupLayout.LEADING, loginPanelLayout.createSequentialGroup()
+                .add(loginPanelLayout.createParallelGroup(GroupLayout.LEADING)
                 .add(usernameLabel)
-                .add(layout1.createSequentialGroup()
+                .add(loginPanelLayout.createSequentialGroup()
                 .add(6, 6, 6)
                                 .add(usernameField, GroupLayout.PREFERRED_SIZE, 116, GroupLayout.PREFERRED_SIZE)))
                 .add(18, 18, 18)
-                .add(layout1.createParallelGroup(GroupLayout.LEADING)
+                .add(loginPanelLayout.createParallelGroup(GroupLayout.LEADING)
                 .add(passwordLabel)
-                .add(layout1.createSequentialGroup()
+                .add(loginPanelLayout.createSequentialGroup()
                 .add(6, 6, 6)
                                 .add(passwordField, GroupLayout.PREFERRED_SIZE, 116, GroupLayout.PREFERRED_SIZE)))))
                         .addContainerGap(47, Short.MAX_VALUE))
         );
-        layout1.setVerticalGroup(
-                layout1.createParallelGroup(GroupLayout.LEADING)
-                .add(layout1.createSequentialGroup()
-                .add(layout1.createParallelGroup(GroupLayout.BASELINE)
+        loginPanelLayout.setVerticalGroup(
+                loginPanelLayout.createParallelGroup(GroupLayout.LEADING)
+                .add(loginPanelLayout.createSequentialGroup()
+                .add(loginPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                 .add(usernameLabel)
                         .add(passwordLabel))
                 .addPreferredGap(LayoutStyle.RELATED)
-                .add(layout1.createParallelGroup(GroupLayout.BASELINE)
+                .add(loginPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                 .add(usernameField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .add(passwordField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.RELATED)
@@ -194,46 +194,46 @@ extends JPanel
 
         okButton.setText(bundle.getString("OptionPanel.okButton.text"));
 
-        GroupLayout layout2 = new GroupLayout(buttonPanel);
-        buttonPanel.setLayout(layout2);
-        layout2.setHorizontalGroup(
-                layout2.createParallelGroup(GroupLayout.LEADING)
-                .add(layout2.createSequentialGroup()
+        GroupLayout buttonPanelLayout = new GroupLayout(buttonPanel);
+        buttonPanel.setLayout(buttonPanelLayout);
+        buttonPanelLayout.setHorizontalGroup(
+                buttonPanelLayout.createParallelGroup(GroupLayout.LEADING)
+                .add(buttonPanelLayout.createSequentialGroup()
                 .addContainerGap(134, Short.MAX_VALUE)
                 .add(cancelButton)
                 .addPreferredGap(LayoutStyle.RELATED)
                 .add(okButton)
                 .addContainerGap())
         );
-        layout2.setVerticalGroup(
-                layout2.createParallelGroup(GroupLayout.LEADING)
-                .add(layout2.createSequentialGroup()
+        buttonPanelLayout.setVerticalGroup(
+                buttonPanelLayout.createParallelGroup(GroupLayout.LEADING)
+                .add(buttonPanelLayout.createSequentialGroup()
                 .addContainerGap()
-                .add(layout2.createParallelGroup(GroupLayout.BASELINE)
+                .add(buttonPanelLayout.createParallelGroup(GroupLayout.BASELINE)
                 .add(okButton)
                 .add(cancelButton))
                 .addContainerGap())
         );
         // The outer layout stacks staffPanel, loginPanel and buttonPanel. The gap before the
         // buttons is at least 15 pixels and takes any extra height.
-        GroupLayout layout3 = new GroupLayout(this);
-        this.setLayout(layout3);
-        layout3.setHorizontalGroup(
-                layout3.createParallelGroup(GroupLayout.LEADING)
-                        .add(layout3.createSequentialGroup()
+        GroupLayout layout = new GroupLayout(this);
+        this.setLayout(layout);
+        layout.setHorizontalGroup(
+                layout.createParallelGroup(GroupLayout.LEADING)
+                        .add(layout.createSequentialGroup()
                         .addContainerGap()
-                        .add(layout3.createParallelGroup(GroupLayout.LEADING)
+                        .add(layout.createParallelGroup(GroupLayout.LEADING)
                         .add(staffPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .add(loginPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
-                        .add(GroupLayout.TRAILING, layout3.createSequentialGroup()
+                        .add(GroupLayout.TRAILING, layout.createSequentialGroup()
                         .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .add(buttonPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addContainerGap())
         );
-        layout3.setVerticalGroup(
-                layout3.createParallelGroup(GroupLayout.LEADING)
-                        .add(layout3.createSequentialGroup()
+        layout.setVerticalGroup(
+                layout.createParallelGroup(GroupLayout.LEADING)
+                        .add(layout.createSequentialGroup()
                         .addContainerGap()
                         .add(staffPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .add(18, 18, 18)
