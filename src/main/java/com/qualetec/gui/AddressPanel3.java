@@ -76,7 +76,7 @@ public class AddressPanel3 extends JPanel
 		firstNameField.setFont(firstNameField.getFont().deriveFont(firstNameField.getFont().getSize() - 2.0f));
 		// This listener only reaches handleAction, which is empty, so pressing Enter in the first
 		// name field has no effect here.
-		firstNameField.addActionListener(new AddressPanelListener(this));
+		firstNameField.addActionListener(new AddressPanel3Listener(this));
 
 		titleComboBox.setFont(titleComboBox.getFont().deriveFont(titleComboBox.getFont().getSize() - 2.0f));
 		// The first entry is read from the same bundle as the real choices, so callers

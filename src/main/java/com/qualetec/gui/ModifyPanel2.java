@@ -17,8 +17,8 @@ import org.jdesktop.layout.LayoutStyle;
 
 /**
  * Two rows of 16 IconTogglePanels, each row its own exclusive ButtonGroup, plus OK and Cancel.
- * Public indices are swapped against field names: index 0-15 maps to optionRow16-31 and index
- * 16-31 maps to optionRow0-15 (see getPanel).
+ * Public indices are swapped against field names: index 0-15 maps to optionTile16-31 and index
+ * 16-31 maps to optionTile0-15 (see getPanel).
  */
 public class ModifyPanel2 extends JPanel {
 	private JButton cancelButton;
@@ -26,17 +26,17 @@ public class ModifyPanel2 extends JPanel {
 	private JLabel secondLabel;
 	private JButton okButton;
 
-	private IconTogglePanel optionRow0, optionRow1, optionRow2, optionRow3,
-			optionRow4, optionRow5, optionRow6, optionRow7, optionRow8,
-			optionRow9;
-	private IconTogglePanel optionRow10, optionRow11, optionRow12,
-			optionRow13, optionRow14, optionRow15;
-	private IconTogglePanel optionRow16, optionRow17, optionRow18, optionRow19,
-			optionRow20, optionRow21;
-	private IconTogglePanel optionRow22, optionRow23, optionRow24, optionRow25,
-			optionRow26, optionRow27;
-	private IconTogglePanel optionRow28, optionRow29, optionRow30,
-			optionRow31;
+	private IconTogglePanel optionTile0, optionTile1, optionTile2, optionTile3,
+			optionTile4, optionTile5, optionTile6, optionTile7, optionTile8,
+			optionTile9;
+	private IconTogglePanel optionTile10, optionTile11, optionTile12,
+			optionTile13, optionTile14, optionTile15;
+	private IconTogglePanel optionTile16, optionTile17, optionTile18, optionTile19,
+			optionTile20, optionTile21;
+	private IconTogglePanel optionTile22, optionTile23, optionTile24, optionTile25,
+			optionTile26, optionTile27;
+	private IconTogglePanel optionTile28, optionTile29, optionTile30,
+			optionTile31;
 
 	private ButtonGroup secondGroup;
 	private ButtonGroup firstGroup;
@@ -63,39 +63,39 @@ public class ModifyPanel2 extends JPanel {
 		firstGroup = new ButtonGroup();
 
 		firstLabel = new JLabel();
-		optionRow0 = new IconTogglePanel();
-		optionRow1 = new IconTogglePanel();
-		optionRow2 = new IconTogglePanel();
-		optionRow3 = new IconTogglePanel();
-		optionRow4 = new IconTogglePanel();
-		optionRow5 = new IconTogglePanel();
-		optionRow6 = new IconTogglePanel();
-		optionRow7 = new IconTogglePanel();
-		optionRow8 = new IconTogglePanel();
-		optionRow9 = new IconTogglePanel();
-		optionRow10 = new IconTogglePanel();
-		optionRow11 = new IconTogglePanel();
-		optionRow12 = new IconTogglePanel();
-		optionRow13 = new IconTogglePanel();
-		optionRow14 = new IconTogglePanel();
-		optionRow15 = new IconTogglePanel();
+		optionTile0 = new IconTogglePanel();
+		optionTile1 = new IconTogglePanel();
+		optionTile2 = new IconTogglePanel();
+		optionTile3 = new IconTogglePanel();
+		optionTile4 = new IconTogglePanel();
+		optionTile5 = new IconTogglePanel();
+		optionTile6 = new IconTogglePanel();
+		optionTile7 = new IconTogglePanel();
+		optionTile8 = new IconTogglePanel();
+		optionTile9 = new IconTogglePanel();
+		optionTile10 = new IconTogglePanel();
+		optionTile11 = new IconTogglePanel();
+		optionTile12 = new IconTogglePanel();
+		optionTile13 = new IconTogglePanel();
+		optionTile14 = new IconTogglePanel();
+		optionTile15 = new IconTogglePanel();
 		secondLabel = new JLabel();
-		optionRow16 = new IconTogglePanel();
-		optionRow17 = new IconTogglePanel();
-		optionRow18 = new IconTogglePanel();
-		optionRow19 = new IconTogglePanel();
-		optionRow20 = new IconTogglePanel();
-		optionRow21 = new IconTogglePanel();
-		optionRow22 = new IconTogglePanel();
-		optionRow23 = new IconTogglePanel();
-		optionRow24 = new IconTogglePanel();
-		optionRow25 = new IconTogglePanel();
-		optionRow26 = new IconTogglePanel();
-		optionRow27 = new IconTogglePanel();
-		optionRow28 = new IconTogglePanel();
-		optionRow29 = new IconTogglePanel();
-		optionRow30 = new IconTogglePanel();
-		optionRow31 = new IconTogglePanel();
+		optionTile16 = new IconTogglePanel();
+		optionTile17 = new IconTogglePanel();
+		optionTile18 = new IconTogglePanel();
+		optionTile19 = new IconTogglePanel();
+		optionTile20 = new IconTogglePanel();
+		optionTile21 = new IconTogglePanel();
+		optionTile22 = new IconTogglePanel();
+		optionTile23 = new IconTogglePanel();
+		optionTile24 = new IconTogglePanel();
+		optionTile25 = new IconTogglePanel();
+		optionTile26 = new IconTogglePanel();
+		optionTile27 = new IconTogglePanel();
+		optionTile28 = new IconTogglePanel();
+		optionTile29 = new IconTogglePanel();
+		optionTile30 = new IconTogglePanel();
+		optionTile31 = new IconTogglePanel();
 
 		cancelButton = new JButton();
 		okButton = new JButton();
@@ -137,97 +137,97 @@ public class ModifyPanel2 extends JPanel {
 								.add(firstLabel)
 								.add(layout
 										.createSequentialGroup()
-										.add(optionRow0,
+										.add(optionTile0,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow1,
+										.add(optionTile1,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow2,
+										.add(optionTile2,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow3,
+										.add(optionTile3,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow4,
+										.add(optionTile4,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow5,
+										.add(optionTile5,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow6,
+										.add(optionTile6,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow7,
+										.add(optionTile7,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow8,
+										.add(optionTile8,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow9,
+										.add(optionTile9,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow10,
+										.add(optionTile10,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow11,
+										.add(optionTile11,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow12,
+										.add(optionTile12,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow13,
+										.add(optionTile13,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow14,
+										.add(optionTile14,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE)
 										.addPreferredGap(
 												LayoutStyle.RELATED)
-										.add(optionRow15,
+										.add(optionTile15,
 												GroupLayout.PREFERRED_SIZE,
 												GroupLayout.DEFAULT_SIZE,
 												GroupLayout.PREFERRED_SIZE))
@@ -241,97 +241,97 @@ public class ModifyPanel2 extends JPanel {
 																LayoutStyle.RELATED)
 														.add(okButton))
 										.add(layout.createSequentialGroup()
-														.add(optionRow16,
+														.add(optionTile16,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow17,
+														.add(optionTile17,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow18,
+														.add(optionTile18,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow19,
+														.add(optionTile19,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow20,
+														.add(optionTile20,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow21,
+														.add(optionTile21,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow22,
+														.add(optionTile22,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow23,
+														.add(optionTile23,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow24,
+														.add(optionTile24,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow25,
+														.add(optionTile25,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow26,
+														.add(optionTile26,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow27,
+														.add(optionTile27,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow28,
+														.add(optionTile28,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow29,
+														.add(optionTile29,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow30,
+														.add(optionTile30,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE)
 														.addPreferredGap(
 																LayoutStyle.RELATED)
-														.add(optionRow31,
+														.add(optionTile31,
 																GroupLayout.PREFERRED_SIZE,
 																GroupLayout.DEFAULT_SIZE,
 																GroupLayout.PREFERRED_SIZE))))
@@ -340,16 +340,16 @@ public class ModifyPanel2 extends JPanel {
 		// Each row's 16 tiles are linked to one width, the widest preferred width among them, so
 		// the tiles line up evenly. The two rows are linked separately and may differ from each
 		// other.
-		layout.linkSize(new Component[] { optionRow16, optionRow17,
-				optionRow18, optionRow19, optionRow20, optionRow21,
-				optionRow22, optionRow23, optionRow24, optionRow25,
-				optionRow26, optionRow27, optionRow28, optionRow29,
-				optionRow30, optionRow31 }, GroupLayout.HORIZONTAL);
+		layout.linkSize(new Component[] { optionTile16, optionTile17,
+				optionTile18, optionTile19, optionTile20, optionTile21,
+				optionTile22, optionTile23, optionTile24, optionTile25,
+				optionTile26, optionTile27, optionTile28, optionTile29,
+				optionTile30, optionTile31 }, GroupLayout.HORIZONTAL);
 
-		layout.linkSize(new Component[] { optionRow0, optionRow1, optionRow2,
-				optionRow3, optionRow4, optionRow5, optionRow6, optionRow7,
-				optionRow8, optionRow9, optionRow10, optionRow11, optionRow12,
-				optionRow13, optionRow14, optionRow15 }, GroupLayout.HORIZONTAL);
+		layout.linkSize(new Component[] { optionTile0, optionTile1, optionTile2,
+				optionTile3, optionTile4, optionTile5, optionTile6, optionTile7,
+				optionTile8, optionTile9, optionTile10, optionTile11, optionTile12,
+				optionTile13, optionTile14, optionTile15 }, GroupLayout.HORIZONTAL);
 
 		// set vertical direction
 		layout.setVerticalGroup(layout
@@ -361,52 +361,52 @@ public class ModifyPanel2 extends JPanel {
 						.addPreferredGap(LayoutStyle.RELATED)
 						.add(layout
 								.createParallelGroup(GroupLayout.LEADING)
-								.add(optionRow15, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile15, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow14, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile14, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow13, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile13, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow12, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile12, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow11, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile11, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow10, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile10, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow9, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile9, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow8, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile8, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow7, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile7, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow6, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile6, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow5, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile5, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow4, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile4, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow3, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile3, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow2, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile2, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow1, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile1, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow0, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile0, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE))
 						.add(18, 18, 18)
@@ -414,52 +414,52 @@ public class ModifyPanel2 extends JPanel {
 						.addPreferredGap(LayoutStyle.RELATED)
 						.add(layout
 								.createParallelGroup(GroupLayout.LEADING)
-								.add(optionRow16, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile16, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow17, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile17, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow18, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile18, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow19, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile19, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow20, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile20, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow21, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile21, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow22, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile22, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow23, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile23, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow24, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile24, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow25, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile25, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow26, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile26, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow27, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile27, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow28, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile28, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow29, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile29, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow30, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile30, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE)
-								.add(optionRow31, GroupLayout.PREFERRED_SIZE,
+								.add(optionTile31, GroupLayout.PREFERRED_SIZE,
 										GroupLayout.DEFAULT_SIZE,
 										GroupLayout.PREFERRED_SIZE))
 						.add(18, 18, 18)
@@ -470,16 +470,16 @@ public class ModifyPanel2 extends JPanel {
 						.addContainerGap()));
 
 		// Vertical linking makes every tile in a row as tall as the tallest one in that row.
-		layout.linkSize(new Component[] { optionRow16, optionRow17,
-				optionRow18, optionRow19, optionRow20, optionRow21,
-				optionRow22, optionRow23, optionRow24, optionRow25,
-				optionRow26, optionRow27, optionRow28, optionRow29,
-				optionRow30, optionRow31 }, GroupLayout.VERTICAL);
+		layout.linkSize(new Component[] { optionTile16, optionTile17,
+				optionTile18, optionTile19, optionTile20, optionTile21,
+				optionTile22, optionTile23, optionTile24, optionTile25,
+				optionTile26, optionTile27, optionTile28, optionTile29,
+				optionTile30, optionTile31 }, GroupLayout.VERTICAL);
 
-		layout.linkSize(new Component[] { optionRow0, optionRow1, optionRow2,
-				optionRow3, optionRow4, optionRow5, optionRow6, optionRow7,
-				optionRow8, optionRow9, optionRow10, optionRow11, optionRow12,
-				optionRow13, optionRow14, optionRow15 }, GroupLayout.VERTICAL);
+		layout.linkSize(new Component[] { optionTile0, optionTile1, optionTile2,
+				optionTile3, optionTile4, optionTile5, optionTile6, optionTile7,
+				optionTile8, optionTile9, optionTile10, optionTile11, optionTile12,
+				optionTile13, optionTile14, optionTile15 }, GroupLayout.VERTICAL);
 	}
 
 	public JButton getCancelButton() {
@@ -508,30 +508,30 @@ public class ModifyPanel2 extends JPanel {
 	}
 
 	/**
-	 * First selects the lower-row button whose command equals modifyType. A null modifyType
+	 * First selects the lower-row button whose action command equals command. A null command
 	 * throws, because equals is called on each button's command. A button with a null command also
 	 * throws when it is reached.
 	 */
-	public void selectCommand(String modifyType) {
+	public void selectCommand(String command) {
 		Enumeration<AbstractButton> buttons = secondGroup.getElements();
 		while (buttons.hasMoreElements()) {
 			AbstractButton button = buttons.nextElement();
-			if (button.getActionCommand().equals(modifyType)) {
+			if (button.getActionCommand().equals(command)) {
 				button.setSelected(true);
 				break;
 			}
 		}
 		// Strings of 4 characters or fewer touch only the lower row. Longer strings also select
-		// the upper-row button whose command is modifyType minus its last 3 characters. For
+		// the upper-row button whose command is that string minus its last 3 characters. For
 		// example, "abcdefg" (7 characters) looks up "abcd". A missing match in either loop leaves
 		// that group's selection unchanged.
-		if (!(modifyType.length() > 4))
+		if (!(command.length() > 4))
 			return;
 		buttons = firstGroup.getElements();
 		while (buttons.hasMoreElements()) {
 			AbstractButton button = buttons.nextElement();
 			if (button.getActionCommand().equals(
-					modifyType.substring(0, modifyType.length() - 3))) {
+					command.substring(0, command.length() - 3))) {
 				button.setSelected(true);
 				break;
 			}
@@ -539,82 +539,82 @@ public class ModifyPanel2 extends JPanel {
 	}
 
 	/**
-	 * The index is flipped by 16 before the lookup: 0 gives optionRow16, 20 gives optionRow4.
+	 * The index is flipped by 16 before the lookup: 0 gives optionTile16, 20 gives optionTile4.
 	 * Negative values become 16 or less after the flip, and values of 32 or more become 16 or
 	 * more. Only inputs 0-31 hit a case; -16 to -1 happen to flip to 0-15 and return
-	 * optionRow0-15, and anything else returns null.
+	 * optionTile0-15, and anything else returns null.
 	 */
-	public JPanel getPanel(int modifyType) {
-		if (modifyType > 15)
-			modifyType = modifyType - 16;
+	public JPanel getPanel(int index) {
+		if (index > 15)
+			index = index - 16;
 		else
-			modifyType = modifyType + 16;
+			index = index + 16;
 
-		switch (modifyType) {
+		switch (index) {
 		case 0:
-			return optionRow0;
+			return optionTile0;
 		case 1:
-			return optionRow1;
+			return optionTile1;
 		case 2:
-			return optionRow2;
+			return optionTile2;
 		case 3:
-			return optionRow3;
+			return optionTile3;
 		case 4:
-			return optionRow4;
+			return optionTile4;
 		case 5:
-			return optionRow5;
+			return optionTile5;
 		case 6:
-			return optionRow6;
+			return optionTile6;
 		case 7:
-			return optionRow7;
+			return optionTile7;
 		case 8:
-			return optionRow8;
+			return optionTile8;
 		case 9:
-			return optionRow9;
+			return optionTile9;
 		case 10:
-			return optionRow10;
+			return optionTile10;
 		case 11:
-			return optionRow11;
+			return optionTile11;
 		case 12:
-			return optionRow12;
+			return optionTile12;
 		case 13:
-			return optionRow13;
+			return optionTile13;
 		case 14:
-			return optionRow14;
+			return optionTile14;
 		case 15:
-			return optionRow15;
+			return optionTile15;
 		case 16:
-			return optionRow16;
+			return optionTile16;
 		case 17:
-			return optionRow17;
+			return optionTile17;
 		case 18:
-			return optionRow18;
+			return optionTile18;
 		case 19:
-			return optionRow19;
+			return optionTile19;
 		case 20:
-			return optionRow20;
+			return optionTile20;
 		case 21:
-			return optionRow21;
+			return optionTile21;
 		case 22:
-			return optionRow22;
+			return optionTile22;
 		case 23:
-			return optionRow23;
+			return optionTile23;
 		case 24:
-			return optionRow24;
+			return optionTile24;
 		case 25:
-			return optionRow25;
+			return optionTile25;
 		case 26:
-			return optionRow26;
+			return optionTile26;
 		case 27:
-			return optionRow27;
+			return optionTile27;
 		case 28:
-			return optionRow28;
+			return optionTile28;
 		case 29:
-			return optionRow29;
+			return optionTile29;
 		case 30:
-			return optionRow30;
+			return optionTile30;
 		case 31:
-			return optionRow31;
+			return optionTile31;
 		default:
 			return null;
 		}
@@ -625,77 +625,77 @@ public class ModifyPanel2 extends JPanel {
 	 * 16-31 in secondGroup. Out-of-range input returns null, and adding null to a ButtonGroup
 	 * would throw.
 	 */
-	public JToggleButton getToggleButton(int modifyType) {
-		if (modifyType > 15)
-			modifyType = modifyType - 16;
+	public JToggleButton getToggleButton(int index) {
+		if (index > 15)
+			index = index - 16;
 		else
-			modifyType = modifyType + 16;
+			index = index + 16;
 
-		switch (modifyType) {
+		switch (index) {
 		case 0:
-			return optionRow0.getToggleButton();
+			return optionTile0.getToggleButton();
 		case 1:
-			return optionRow1.getToggleButton();
+			return optionTile1.getToggleButton();
 		case 2:
-			return optionRow2.getToggleButton();
+			return optionTile2.getToggleButton();
 		case 3:
-			return optionRow3.getToggleButton();
+			return optionTile3.getToggleButton();
 		case 4:
-			return optionRow4.getToggleButton();
+			return optionTile4.getToggleButton();
 		case 5:
-			return optionRow5.getToggleButton();
+			return optionTile5.getToggleButton();
 		case 6:
-			return optionRow6.getToggleButton();
+			return optionTile6.getToggleButton();
 		case 7:
-			return optionRow7.getToggleButton();
+			return optionTile7.getToggleButton();
 		case 8:
-			return optionRow8.getToggleButton();
+			return optionTile8.getToggleButton();
 		case 9:
-			return optionRow9.getToggleButton();
+			return optionTile9.getToggleButton();
 		case 10:
-			return optionRow10.getToggleButton();
+			return optionTile10.getToggleButton();
 		case 11:
-			return optionRow11.getToggleButton();
+			return optionTile11.getToggleButton();
 		case 12:
-			return optionRow12.getToggleButton();
+			return optionTile12.getToggleButton();
 		case 13:
-			return optionRow13.getToggleButton();
+			return optionTile13.getToggleButton();
 		case 14:
-			return optionRow14.getToggleButton();
+			return optionTile14.getToggleButton();
 		case 15:
-			return optionRow15.getToggleButton();
+			return optionTile15.getToggleButton();
 		case 16:
-			return optionRow16.getToggleButton();
+			return optionTile16.getToggleButton();
 		case 17:
-			return optionRow17.getToggleButton();
+			return optionTile17.getToggleButton();
 		case 18:
-			return optionRow18.getToggleButton();
+			return optionTile18.getToggleButton();
 		case 19:
-			return optionRow19.getToggleButton();
+			return optionTile19.getToggleButton();
 		case 20:
-			return optionRow20.getToggleButton();
+			return optionTile20.getToggleButton();
 		case 21:
-			return optionRow21.getToggleButton();
+			return optionTile21.getToggleButton();
 		case 22:
-			return optionRow22.getToggleButton();
+			return optionTile22.getToggleButton();
 		case 23:
-			return optionRow23.getToggleButton();
+			return optionTile23.getToggleButton();
 		case 24:
-			return optionRow24.getToggleButton();
+			return optionTile24.getToggleButton();
 		case 25:
-			return optionRow25.getToggleButton();
+			return optionTile25.getToggleButton();
 		case 26:
-			return optionRow26.getToggleButton();
+			return optionTile26.getToggleButton();
 		case 27:
-			return optionRow27.getToggleButton();
+			return optionTile27.getToggleButton();
 		case 28:
-			return optionRow28.getToggleButton();
+			return optionTile28.getToggleButton();
 		case 29:
-			return optionRow29.getToggleButton();
+			return optionTile29.getToggleButton();
 		case 30:
-			return optionRow30.getToggleButton();
+			return optionTile30.getToggleButton();
 		case 31:
-			return optionRow31.getToggleButton();
+			return optionTile31.getToggleButton();
 		default:
 			return null;
 		}
@@ -703,79 +703,79 @@ public class ModifyPanel2 extends JPanel {
 	}
 
 	/**
-	 * Uses the same index flip and null default as getPanel, returning the row's plain label.
+	 * Uses the same index flip and null default as getPanel, returning the tile's plain label.
 	 */
-	public JLabel getLabel(int modifyType) {
-		if (modifyType > 15)
-			modifyType = modifyType - 16;
+	public JLabel getLabel(int index) {
+		if (index > 15)
+			index = index - 16;
 		else
-			modifyType = modifyType + 16;
+			index = index + 16;
 
-		switch (modifyType) {
+		switch (index) {
 		case 0:
-			return optionRow0.getPlainLabel();
+			return optionTile0.getPlainLabel();
 		case 1:
-			return optionRow1.getPlainLabel();
+			return optionTile1.getPlainLabel();
 		case 2:
-			return optionRow2.getPlainLabel();
+			return optionTile2.getPlainLabel();
 		case 3:
-			return optionRow3.getPlainLabel();
+			return optionTile3.getPlainLabel();
 		case 4:
-			return optionRow4.getPlainLabel();
+			return optionTile4.getPlainLabel();
 		case 5:
-			return optionRow5.getPlainLabel();
+			return optionTile5.getPlainLabel();
 		case 6:
-			return optionRow6.getPlainLabel();
+			return optionTile6.getPlainLabel();
 		case 7:
-			return optionRow7.getPlainLabel();
+			return optionTile7.getPlainLabel();
 		case 8:
-			return optionRow8.getPlainLabel();
+			return optionTile8.getPlainLabel();
 		case 9:
-			return optionRow9.getPlainLabel();
+			return optionTile9.getPlainLabel();
 		case 10:
-			return optionRow10.getPlainLabel();
+			return optionTile10.getPlainLabel();
 		case 11:
-			return optionRow11.getPlainLabel();
+			return optionTile11.getPlainLabel();
 		case 12:
-			return optionRow12.getPlainLabel();
+			return optionTile12.getPlainLabel();
 		case 13:
-			return optionRow13.getPlainLabel();
+			return optionTile13.getPlainLabel();
 		case 14:
-			return optionRow14.getPlainLabel();
+			return optionTile14.getPlainLabel();
 		case 15:
-			return optionRow15.getPlainLabel();
+			return optionTile15.getPlainLabel();
 		case 16:
-			return optionRow16.getPlainLabel();
+			return optionTile16.getPlainLabel();
 		case 17:
-			return optionRow17.getPlainLabel();
+			return optionTile17.getPlainLabel();
 		case 18:
-			return optionRow18.getPlainLabel();
+			return optionTile18.getPlainLabel();
 		case 19:
-			return optionRow19.getPlainLabel();
+			return optionTile19.getPlainLabel();
 		case 20:
-			return optionRow20.getPlainLabel();
+			return optionTile20.getPlainLabel();
 		case 21:
-			return optionRow21.getPlainLabel();
+			return optionTile21.getPlainLabel();
 		case 22:
-			return optionRow22.getPlainLabel();
+			return optionTile22.getPlainLabel();
 		case 23:
-			return optionRow23.getPlainLabel();
+			return optionTile23.getPlainLabel();
 		case 24:
-			return optionRow24.getPlainLabel();
+			return optionTile24.getPlainLabel();
 		case 25:
-			return optionRow25.getPlainLabel();
+			return optionTile25.getPlainLabel();
 		case 26:
-			return optionRow26.getPlainLabel();
+			return optionTile26.getPlainLabel();
 		case 27:
-			return optionRow27.getPlainLabel();
+			return optionTile27.getPlainLabel();
 		case 28:
-			return optionRow28.getPlainLabel();
+			return optionTile28.getPlainLabel();
 		case 29:
-			return optionRow29.getPlainLabel();
+			return optionTile29.getPlainLabel();
 		case 30:
-			return optionRow30.getPlainLabel();
+			return optionTile30.getPlainLabel();
 		case 31:
-			return optionRow31.getPlainLabel();
+			return optionTile31.getPlainLabel();
 		default:
 			return null;
 		}

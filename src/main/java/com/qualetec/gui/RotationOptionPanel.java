@@ -581,8 +581,8 @@ public class RotationOptionPanel extends JPanel {
          * Returns the option panel for index 0 to 8. Any other index returns null, so callers must
          * check for it.
          */
-        public JPanel getOptionPanel(int rotation) {
-                switch (rotation) {
+        public JPanel getOptionPanel(int index) {
+                switch (index) {
                 case 0:
                         return optionPanel0;
                 case 1:
@@ -608,8 +608,8 @@ public class RotationOptionPanel extends JPanel {
         /**
          * Returns the toggle button for index 0 to 8. Any other index returns null.
          */
-        public JToggleButton getRotationButton(int rotation) {
-                switch (rotation) {
+        public JToggleButton getRotationButton(int index) {
+                switch (index) {
                 case 0:
                         return rotationButton0;
                 case 1:
@@ -680,8 +680,8 @@ public class RotationOptionPanel extends JPanel {
          * Selecting through the group deselects the previous button. An index outside 0 to 8 does
          * nothing and keeps the current selection.
          */
-        public void selectRotation(int rotation) {
-                switch (rotation) {
+        public void selectRotation(int index) {
+                switch (index) {
                 case 0:
                         buttonGroup.setSelected(rotationButton0.getModel(), true);
                         break;

@@ -1,12 +1,12 @@
 package com.qualetec.gui;
 
 /**
- * Forwards action events to the second radio button handler of the panel it was built with.
+ * Forwards action events to the workbench button handler of the panel it was built with.
  */
-class FourthActionRelay implements java.awt.event.ActionListener {
+class GermanWorkbenchRelay implements java.awt.event.ActionListener {
         final GermanWelcomePanel handler;
         
-        FourthActionRelay(GermanWelcomePanel deleg) {
+        GermanWorkbenchRelay(GermanWelcomePanel deleg) {
             this.handler = deleg;
         }
         

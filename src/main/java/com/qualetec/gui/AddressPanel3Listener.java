@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * A listener to respond to actions on the AddressPanel
+ * A listener to respond to actions on AddressPanel3
  *
  */
-class AddressPanelListener implements ActionListener
+class AddressPanel3Listener implements ActionListener
 {
 
 	final AddressPanel3 panel;
@@ -15,7 +15,7 @@ class AddressPanelListener implements ActionListener
 	/**
 	 * @param panel the panel to forward actions to
 	 */
-	AddressPanelListener(AddressPanel3 panel)
+	AddressPanel3Listener(AddressPanel3 panel)
 	{
 		this.panel = panel;
 	}

@@ -1,12 +1,12 @@
 package com.qualetec.gui;
 
 /**
- * Forwards action events to the first radio button handler of the panel it was built with.
+ * Forwards action events to the conference button handler of the panel it was built with.
  */
-class ThirdActionRelay implements java.awt.event.ActionListener {
+class GermanConferenceRelay implements java.awt.event.ActionListener {
         final GermanWelcomePanel handler;
         
-        ThirdActionRelay(GermanWelcomePanel deleg) {
+        GermanConferenceRelay(GermanWelcomePanel deleg) {
             this.handler = deleg;
         }
         
