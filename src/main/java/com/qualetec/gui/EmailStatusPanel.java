@@ -17,8 +17,6 @@ import javax.swing.JTextArea;
 import org.jdesktop.layout.GroupLayout;
 import org.jdesktop.layout.LayoutStyle;
 
-// BEGIN public class EmailStatusPanel
-
 public class EmailStatusPanel
 extends JPanel
 {
@@ -36,8 +34,6 @@ extends JPanel
         this.initComponents();
     }
 
-
-    // BEGIN private void initComponents()
 
     private void initComponents()
     {
@@ -134,7 +130,7 @@ extends JPanel
                 .add(layout.createParallelGroup(GroupLayout.TRAILING)
                 .add(layout.createParallelGroup(GroupLayout.BASELINE).add(sendButton).add(cancelButton)).add(progressPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addContainerGap()));
-    } // END private void initComponents()
+    }
 
 
     final void onSendAction(ActionEvent evt)

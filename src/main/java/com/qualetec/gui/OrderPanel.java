@@ -110,7 +110,7 @@ public class OrderPanel extends JPanel {
 			commentsTextPane.setFont(commentsTextPane.getFont().deriveFont(commentsTextPane.getFont().getSize() - 2f));
 			commentsScrollPane.setViewportView(commentsTextPane);
 
-			//---- Comments Label ----
+			//---- commentsLabel ----
 			commentsLabel.setFont(commentsLabel.getFont().deriveFont(commentsLabel.getFont().getSize() - 2f));
 			// getBundle throws MissingResourceException when no bundle of this base name exists
 			// for the current or default locale. getString throws the same exception for an absent
@@ -136,7 +136,7 @@ public class OrderPanel extends JPanel {
 			assemblyNetCostLabel.setFont(assemblyNetCostLabel.getFont().deriveFont(assemblyNetCostLabel.getFont().getSize() - 2f));
 			assemblyNetCostLabel.setText(bundle.getString("OrderPanel.assemblyNetCostLabel.text"));
 
-			//---- assemblyNetCost ----
+			//---- assemblyNetCostField ----
 			assemblyNetCostField.setFont(assemblyNetCostField.getFont().deriveFont(assemblyNetCostField.getFont().getSize() - 1f));
 			// Right alignment keeps the amount's digits against the currency side of the field.
 			assemblyNetCostField.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -160,7 +160,7 @@ public class OrderPanel extends JPanel {
 			sendAsEmailCheckBox.setFocusPainted(false);
 			sendAsEmailCheckBox.setMargin(new Insets(0, 0, 0, 0));
 
-			//---- orderTypComboBox ----
+			//---- orderTypeComboBox ----
 			orderTypeComboBox.setFont(orderTypeComboBox.getFont().deriveFont(orderTypeComboBox.getFont().getSize() - 1f));
 			// The model's entries come in a fixed sequence. Anything that reads the selected index
 			// depends on that sequence, so reordering or inserting entries shifts the meaning of
@@ -187,7 +187,7 @@ public class OrderPanel extends JPanel {
 			amountLabel.setFont(amountLabel.getFont().deriveFont(amountLabel.getFont().getSize() - 2f));
 			amountLabel.setText(bundle.getString("OrderPanel.amountLabel.text"));
 
-			//---- amountFiled ----
+			//---- amountField ----
 			amountField.setFont(amountField.getFont().deriveFont(amountField.getFont().getSize() - 1f));
 
 			//---- objectNameLabel ----
