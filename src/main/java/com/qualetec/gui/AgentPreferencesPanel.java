@@ -64,11 +64,11 @@ public class AgentPreferencesPanel extends JPanel
     //// Accessors
     
     
-    public JTextArea getTextArea( int tabIndex ) 
+    public JTextArea getTextArea( int index ) 
     {
         // Only index 0 maps to a text area. Any other index, negative ones included, returns null,
         // so callers must check the result before using it.
-        switch ( tabIndex ) 
+        switch ( index ) 
         {
         case 0:
             return agentTextArea;
